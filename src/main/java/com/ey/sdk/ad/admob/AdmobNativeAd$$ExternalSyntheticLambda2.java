@@ -1,0 +1,17 @@
+package com.ey.sdk.ad.admob;
+
+/**
+ * Runs the AdmobNativeAd handler on the instance captured at construction.
+ */
+public final class AdmobNativeAd$$ExternalSyntheticLambda2 implements Runnable {
+    public final AdmobNativeAd f$0;
+
+    public AdmobNativeAd$$ExternalSyntheticLambda2(AdmobNativeAd admobNativeAd) {
+        this.f$0 = admobNativeAd;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AdmobNativeAd.$r8$lambda$2dcH5TiUEo_Vk6wD1rOIvH8JVjc(this.f$0);
+    }
+}

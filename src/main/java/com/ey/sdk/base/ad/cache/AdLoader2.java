@@ -1,0 +1,102 @@
+package com.ey.sdk.base.ad.cache;
+
+import android.app.Activity;
+
+import com.ey.sdk.base.listener.IAdListener;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
+
+import org.json.JSONObject;
+
+public class AdLoader2 extends BaseAdLoader {
+    public boolean loaded3 = false;
+
+    public AdLoader2(Activity activity, String groupId, AdType adType, AdInstType instType, String adField, JSONObject config, IAdListener listener) {
+        label = adField;
+        // label is assigned before createAd runs, so it is already set for createAd and for the
+        // proxy built in this call.
+        createAd(activity, groupId, instType, adField, config, new AdListenerProxy(this, instType, groupId, listener, adType, adField));
+    }
+
+    // Returns the current load index and advances it by one.
+    public static int incrementIndex(AdLoader2 loader) {
+        // With loadIndex 2 this returns 2 and leaves loadIndex at 3.
+        int index = loader.loadIndex;
+        loader.loadIndex = index + 1;
+        return index;
+    }
+
+    /**
+     * Returns the value it stores so the call can sit inside an expression; the index is not
+     * range-checked.
+     */
+    public static int setIndex(AdLoader2 loader, int index) {
+        loader.loadIndex = index;
+        return index;
+    }
+
+    /**
+     * These static helpers do no null check, so a null loader throws NullPointerException.
+     */
+    public static void runScheduleCheck(AdLoader2 loader, long delay, boolean isPreload) {
+        loader.scheduleCheck(delay, isPreload);
+    }
+
+    public static void callDispatch(AdLoader2 loader, Object obj, Object obj2) {
+        loader.dispatch(obj, obj2);
+    }
+
+    /**
+     * Every report helper forwards its three strings to reportAdEvent unchanged; only the helper
+     * name marks the event.
+     */
+    public static void reportAdRequest(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    /**
+     * Returns the flag it stores, like setIndex.
+     */
+    public static boolean setLoaded(AdLoader2 loader, boolean loaded) {
+        loader.loaded3 = loaded;
+        return loaded;
+    }
+
+    public static int getIndex(AdLoader2 loader) {
+        return loader.loadIndex;
+    }
+
+    public static void reportAdLoad(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    public static int getCount(AdLoader2 loader) {
+        return loader.loadCount;
+    }
+
+    public static void reportAdShow(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    public static void reportAdClick(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    public static boolean isLoaded(AdLoader2 loader) {
+        return loader.loaded3;
+    }
+
+    public static void reportAdClose(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    public static void reportAdError(AdLoader2 loader, String str, String str2, String str3) {
+        loader.reportAdEvent(str, str2, str3);
+    }
+
+    public final void scheduleCheck(long startTime, boolean isPreload) {
+        // Hands this loader, with the time and preload flag as given, to the shared
+        // IdleRewardQueue instance.
+        IdleRewardQueue.getInstance().scheduleReward(startTime, this, isPreload);
+    }
+}
