@@ -37,17 +37,27 @@ public class EasyOrder {
 		return (productName);
 	}
 
+	/**
+	 * The store's product id is the order's product name.
+	 */
+	public String getProductID() {
+		return productName;
+	}
+
 	public String getProductType() {
 		return productType;
 
 	}
 
 	/**
-	 * State stays false until the public field is assigned directly, because no setter for it
-	 * exists.
+	 * State stays false until setState is called.
 	 */
 	public boolean isState() {
 		return (state);
+	}
+
+	public void setState(boolean state) {
+		this.state = state;
 	}
 
 	public void setCode(String code) {

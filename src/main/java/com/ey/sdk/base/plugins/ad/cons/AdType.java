@@ -1,4 +1,4 @@
-package com.ey.sdk.base.model;
+package com.ey.sdk.base.plugins.ad.cons;
 
 public enum AdType {
     Splash("splash"),
@@ -7,7 +7,7 @@ public enum AdType {
     /**
      * The key is "reward", not "video".
      */
-    Video("reward"),
+    Reward("reward"),
     RewardInters("rewardInters"),
     Native("native"),
     Template("template"),
@@ -26,6 +26,6 @@ public enum AdType {
 
     public static AdType[] getAll(){
         // Builds a new array on each call, in declaration order.
-        return new AdType[]{Splash, Banner, Inters, Video, RewardInters, Native, Template, Patch, Float};
+        return new AdType[]{Splash, Banner, Inters, Reward, RewardInters, Native, Template, Patch, Float};
     }
 }

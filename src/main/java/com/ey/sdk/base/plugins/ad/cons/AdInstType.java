@@ -1,4 +1,4 @@
-package com.ey.sdk.base.model;
+package com.ey.sdk.base.plugins.ad.cons;
 
 public enum AdInstType {
     /**
@@ -13,7 +13,7 @@ public enum AdInstType {
     /**
      * The key is "reward", not "video".
      */
-    Video("reward"),
+    Reward("reward"),
     RewardInters("rewardInters"),
     Native("native"),
     Template("template");
@@ -31,6 +31,6 @@ public enum AdInstType {
 
     public static AdInstType[] getAll(){
         // Builds a new array on each call, in declaration order.
-        return new AdInstType[]{Splash, Banner, NativeBanner, IntersVideo, NativeInters, TemplateInters, Video, RewardInters, Native, Template};
+        return new AdInstType[]{Splash, Banner, NativeBanner, IntersVideo, NativeInters, TemplateInters, Reward, RewardInters, Native, Template};
     }
 }

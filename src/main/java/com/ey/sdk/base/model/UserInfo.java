@@ -1,0 +1,7 @@
+package com.ey.sdk.base.model;
+
+/**
+ * The user that a store login answers with.
+ */
+public class UserInfo {
+}
