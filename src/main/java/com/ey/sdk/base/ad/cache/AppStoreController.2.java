@@ -19,7 +19,7 @@ public class AppStoreController {
         return plugin.getAllSubInfo();
     }
 
-    public void initPlugin(Context context, ActionConfig config) {
+    public void initPlugin(Context context, CloudPluginConfig config) {
         // Any other instance leaves alert unchanged.
         if (!(config.getInstance() instanceof ChannelPlugin)) {
             Log.w("plugin is not implement IPay");

@@ -32,4 +32,6 @@ public interface PluginLifecycle {
     void onStart();
 
     void onStop();
+
+    void onBackPressed();
 }

@@ -11,6 +11,7 @@ package com.ey.sdk.base.ad.loader;
 
 import android.content.Context;
 
+import com.ey.sdk.base.ad.cache.CloudPluginConfig;
 import com.ey.sdk.base.common.log.Log;
 
 public class PluginManager {
@@ -143,17 +144,17 @@ public class PluginManager {
      * Routes on the handler's type: a SharePlugin is stored and initialised, anything else only
      * logs a warning.
      */
-    public void initPlugin(Context context, ActionDescriptor descriptor) {
+    public void initPlugin(Context context, CloudPluginConfig descriptor) {
         String state = "\u06e1\u06e6\u06d8\u06d8\u06e0\u06e1\u06e4\u06df\u06da\u06dc\u06d8\u06d8\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06dc\u06dc\u06dc\u06d8\u06db\u06df\u06d7\u06ec\u06e6\u06e2\u06e0\u06df\u06e7\u06e7\u06eb\u06e1\u06d8";
         loop0:
         while (true) {
             switch (state.hashCode() ^ 0x7b0c9095) {
                 case -1713672230:
                     try {
-                        // The cast depends on the instanceof test that led here; getHandler() is
+                        // The cast depends on the instanceof test that led here; getInstance() is
                         // called a second time, and a ClassCastException or NullPointerException
                         // from these two lines would be caught by the handler below.
-                        plugin = (SharePlugin) descriptor.getHandler();
+                        plugin = (SharePlugin) descriptor.getInstance();
                         // The field is assigned before init runs, so if init throws, plugin still
                         // refers to the new handler and later shareMessage calls will still reach
                         // it.
@@ -183,7 +184,7 @@ public class PluginManager {
                                 case -1014377665:
                                     // A null handler also fails instanceof, so it takes the same
                                     // branch as a handler of any other type.
-                                    state2 = !(descriptor.getHandler() instanceof SharePlugin)
+                                    state2 = !(descriptor.getInstance() instanceof SharePlugin)
                                             ? "\u06dc\u06e8\u06e8\u06d8\u06d9\u06d9\u06d8\u06d8\u06d8\u06d9\u06e5\u06db\u06df\u06e2\u06e4\u06d8\u06d6\u06d8\u06d8\u06e4\u06e0\u06ec\u06e6\u06d6\u06d8\u06e5\u06eb\u06e7\u06d8\u06e6\u06d8\u06e4\u06e4\u06e1\u06e0\u06d7\u06e5\u06ec\u06e8\u06e8\u06d8\u06e0\u06e4\u06eb\u06e1\u06db\u06d7\u06d8\u06e6\u06eb\u06e7\u06e4\u06e6"
                                             : "\u06da\u06da\u06eb\u06e0\u06d6\u06da\u06db\u06d6\u06d8\u06e6\u06df\u06eb\u06da\u06e7\u06d6\u06d8\u06e4\u06e5\u06d8\u06dc\u06e6\u06ec\u06e5\u06d8\u06e8\u06e4\u06e4\u06e6\u06d8\u06e6\u06d8\u06d6\u06e6\u06d6\u06ec\u06e0\u06e8\u06d8\u06df\u06df\u06d8\u06e4\u06d8";
                                     continue;

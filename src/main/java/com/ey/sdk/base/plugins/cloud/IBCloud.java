@@ -11,10 +11,10 @@ package com.ey.sdk.base.plugins.cloud;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.framework.util.lifecycle.Lifecycle;
+import com.ey.sdk.base.ad.cache.CloudPlugin;
 import com.ey.sdk.base.listener.ICloudListener;
 
-public abstract class IBCloud implements Lifecycle {
+public abstract class IBCloud implements CloudPlugin {
 
     /**
      * 从云配置中读取指定数据

@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.loader.CrossPlugin;
+import com.ey.sdk.base.ad.cache.CrossPlugin;
 
 import org.json.JSONObject;
 

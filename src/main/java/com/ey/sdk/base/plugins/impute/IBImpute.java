@@ -11,10 +11,10 @@ package com.ey.sdk.base.plugins.impute;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.loader.ImputePlugin;
+import com.ey.sdk.base.ad.cache.DataReportPlugin;
 
 // Default lifecycle hooks: each one runs a flattened state loop that ends in a plain return.
-public abstract class IBImpute implements ImputePlugin {
+public abstract class IBImpute implements DataReportPlugin {
     @Override
     public void onBackPressed() {
         // The starting state. Only its hashCode matters, not its text, so changing even one

@@ -11,14 +11,14 @@ package com.ey.sdk.base.plugins.report;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.loader.IReport;
+import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
 
 import org.json.JSONObject;
 
 /**
  * Base report plugin: lifecycle and user hooks do nothing by default, subclasses implement {@link #track}.
  */
-public abstract class IBReport implements IReport {
+public abstract class IBReport implements AnalyticsPlugin {
     /**
      * The one abstract member, and nothing in this class calls it, so every event this plugin
      * reports arrives through a caller that holds it as an IReport. The type, eventName and

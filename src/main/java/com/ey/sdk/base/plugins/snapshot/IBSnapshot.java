@@ -3,7 +3,7 @@ package com.ey.sdk.base.plugins.snapshot;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.core.plugin.snapshot.SnapshotPlugin;
+import com.ey.sdk.base.ad.cache.SnapshotPlugin;
 
 // Base snapshot plugin; the lifecycle callbacks do nothing by default.
 public abstract class IBSnapshot implements SnapshotPlugin {

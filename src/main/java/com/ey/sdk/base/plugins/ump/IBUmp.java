@@ -12,12 +12,12 @@ package com.ey.sdk.base.plugins.ump;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.ey.sdk.base.ad.loader.GdprPlugin;
+import com.ey.sdk.base.ad.cache.PrivacyPlugin;
 
 /**
  * Base for UMP consent plugins; the lifecycle callbacks do no work by default.
  */
-public abstract class IBUmp implements GdprPlugin{
+public abstract class IBUmp implements PrivacyPlugin {
     /**
      * Left abstract so each concrete plugin decides region membership itself; nothing in this
      * class calls it, so how the answer is used is up to callers of GdprPlugin.
