@@ -17,6 +17,8 @@ import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import android.content.Intent;
 import java.util.Iterator;
+import java.util.Locale;
+import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.ad.cache.AdInstRegistry;
 
 public class SDKManager {
@@ -60,6 +62,38 @@ public class SDKManager {
     public final List modules = new ArrayList<>();
 
     public IEasyListener listener;
+
+    /**
+     * The SDK's first step: the game's main activity and its listener.
+     */
+    public void init(Activity activity, IEasyListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+    }
+
+    /**
+     * The stored COUNTRY_CODE, else the device's country, lower case.
+     */
+    public String getCountryCode(Context context) {
+        String code = StoreUtils.getString(context, "COUNTRY_CODE");
+        return TextUtils.isEmpty(code) ? Locale.getDefault().getCountry().toLowerCase(Locale.ROOT) : code;
+    }
+
+    public int getReportMinVersion(Context context) {
+        return StoreUtils.getInt(context, "REPORT_MIN_VERSION", minVersion);
+    }
+
+    public String getUserChangeInfo(Context context) {
+        return StoreUtils.getString(context, "USER_CHANGE_INFO");
+    }
+
+    /**
+     * The stored AD_BANNER_POS, else the bottom.
+     */
+    public String getBannerPos() {
+        String pos = StoreUtils.getString(activity, "AD_BANNER_POS");
+        return TextUtils.isEmpty(pos) ? AdUtils.POS_BOTTOM : pos;
+    }
 
     public final String loadGaid(Context context) {
 
