@@ -27,6 +27,7 @@ import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.service.SDKManager;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.InputStream;
@@ -71,26 +72,32 @@ public class EasyPlatform {
         sdk.loadDeviceInfo();
     }
 
-    /**
-     * Creates each configured plugin by its class name; a class that can't be made is logged and
-     * left out.
-     */
     public List<CloudPluginConfig> loadPlugins(Context context) {
-        List<CloudPluginConfig> plugins = new ArrayList<>();
         try (InputStream in = context.getAssets().open(PLUGIN_CONFIG)) {
-            JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("plugins");
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject item = list.getJSONObject(i);
-                Object plugin = BaseUtils.doNoArgsInstance(item.getString("class"));
-                if (plugin instanceof PluginLifecycle) {
-                    Log.d("plugin created ==================== " + item.getString("class"));
-                    plugins.add(new CloudPluginConfig((PluginLifecycle) plugin, item.optJSONObject("params") == null ? new JSONObject() : item.getJSONObject("params")));
-                } else {
-                    Log.e("plugin is not created:" + item.getString("class"));
-                }
-            }
+            return createPlugins(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (Exception e) {
             Log.e("plugin config read failed:" + e.getMessage());
+            return new ArrayList<>();
+        }
+    }
+
+    /**
+     * Creates each plugin of the configuration by its class name; a class that can't be made is
+     * logged and left out.
+     */
+    public List<CloudPluginConfig> createPlugins(String configuration) throws JSONException {
+        List<CloudPluginConfig> plugins = new ArrayList<>();
+        JSONArray list = new JSONObject(configuration).getJSONArray("plugins");
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.getJSONObject(i);
+            Object plugin = BaseUtils.doNoArgsInstance(item.getString("class"));
+            if (plugin instanceof PluginLifecycle) {
+                Log.d("plugin created ==================== " + item.getString("class"));
+                JSONObject params = item.optJSONObject("params");
+                plugins.add(new CloudPluginConfig((PluginLifecycle) plugin, params == null ? new JSONObject() : params));
+            } else {
+                Log.e("plugin is not created:" + item.getString("class"));
+            }
         }
         return plugins;
     }
