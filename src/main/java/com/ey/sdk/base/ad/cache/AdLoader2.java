@@ -15,7 +15,7 @@ public class AdLoader2 extends BaseAdLoader {
         label = adField;
         // label is assigned before createAd runs, so it is already set for createAd and for the
         // proxy built in this call.
-        createAd(activity, groupId, instType, adField, config, new AdListenerProxy(this, instType, groupId, listener, adType, adField));
+        createAd(activity, groupId, instType, adField, config, new AdTargetListener(this, instType, groupId, listener, adType, adField));
     }
 
     // Returns the current load index and advances it by one.
@@ -98,5 +98,27 @@ public class AdLoader2 extends BaseAdLoader {
         // Hands this loader, with the time and preload flag as given, to the shared
         // IdleRewardQueue instance.
         IdleRewardQueue.getInstance().scheduleReward(startTime, this, isPreload);
+    }
+
+    /**
+     * Whether the user earned the reward of the ad shown last.
+     */
+    public static boolean isShown(AdLoader2 loader) {
+        return loader.ad != null && loader.ad.rewarded;
+    }
+
+    /**
+     * A rewarded interstitial closes as a reward ad.
+     */
+    public static boolean isFailed(AdLoader2 loader) {
+        return loader.instType == AdInstType.RewardInters;
+    }
+
+    public static boolean isCached(AdLoader2 loader) {
+        return loader.instType == AdInstType.IntersVideo;
+    }
+
+    public static String getAdUnitId(AdLoader2 loader) {
+        return loader.label;
     }
 }

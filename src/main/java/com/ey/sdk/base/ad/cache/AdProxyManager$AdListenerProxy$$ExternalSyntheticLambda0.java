@@ -1,7 +1,8 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Runnable with no fields whose only work is AdListenerProxy.resetConfig().
+ * Runnable with no fields whose only work is AdTargetListener.dispatch(), which closes the ad
+ * activity after a click that asked for it.
  */
 public final /* synthetic */ class AdProxyManager$AdListenerProxy$$ExternalSyntheticLambda0 implements Runnable {
     public /* synthetic */ AdProxyManager$AdListenerProxy$$ExternalSyntheticLambda0() {
@@ -19,8 +20,8 @@ public final /* synthetic */ class AdProxyManager$AdListenerProxy$$ExternalSynth
                     state = "\u06d7\u06da\u06d9\u06d8\u06e6\u06e5\u06e1\u06e1\u06d6\u06d7\u06d9\u06d6\u06e6\u06db\u06e6\u06d8\u06dc\u06d7\u06e7\u06e4\u06d6\u06d7\u06d9\u06e4\u06e2\u06ec\u06d8\u06da\u06df\u06e4\u06d8\u06e5\u06d7\u06da\u06d6\u06d6\u06e6\u06d8\u06e1\u06d8\u06d8\u06d9\u06d8\u06dc\u06da\u06dc\u06da\u06e2\u06e0\u06d9\u06e8\u06e8\u06d6\u06e7\u06d9\u06dc\u06d8";
                     break;
                 case -164934709:
-                    // This is a static call, so the reset is not tied to any one proxy instance.
-                    AdProxyManager.AdListenerProxy.resetConfig();
+                    // This is a static call, so the close is not tied to any one listener instance.
+                    AdTargetListener.dispatch();
                     state = "\u06d6\u06e8\u06d9\u06da\u06e8\u06d6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e4\u06e1\u06e1\u06d8\u06eb\u06e6\u06ec\u06e7\u06da\u06e6\u06d8\u06e5\u06d6\u06e5\u06d8\u06e4\u06e5\u06da\u06e7\u06e2\u06d9\u06e1\u06e7\u06e5\u06e1\u06d7\u06e0\u06df\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06dc\u06df\u06d7\u06db\u06d6\u06e0\u06d8\u06d7\u06e8";
                     break;
                 case 1704545608:

@@ -1145,4 +1145,109 @@ public class NativeAdConfig {
             }
         }
     }
+
+    public static NativeAdConfig getInstance() {
+        if (instance == null) {
+            synchronized (NativeAdConfig.class) {
+                if (instance == null) {
+                    instance = new NativeAdConfig();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * Whether a native ad can stand in now: native ads are on and one has been shown in its container.
+     */
+    public boolean isAllowed(String adType) {
+        return enabled && hasLoadedAd();
+    }
+
+    /**
+     * Whether the native ad in turn is loaded.
+     */
+    public boolean isReady() {
+        return current != null && current.isReady();
+    }
+
+    /**
+     * Loads the next native ad waiting in turn and puts it back at the end of the turn.
+     */
+    public void drainIdle() {
+        current = (BaseAdLoader) pending.pollFirst();
+        if (current == null) {
+            return;
+        }
+        Log.d("idle native ============================== load posId:" + current.label);
+        pending.addLast(current);
+        current.loadAd();
+    }
+
+    /**
+     * Brings each native ad shown in its container back to the front.
+     */
+    public void showLoadedAd() {
+        for (Object loader : adList) {
+            if (((BaseAdLoader) loader).getAdContainer() != null) {
+                executor.execute(new NativeAdConfigNotifyMainThreadTask((BaseAdLoader) loader));
+            }
+        }
+    }
+
+    public void monitorExplode() {
+        drainIfReady();
+    }
+
+    public void monitorRefreshAd() {
+        if (shouldRetry()) {
+            drainIdle();
+        }
+    }
+
+    /**
+     * After an ad of the unit key closed, gives the next native ad its turn once the interval is past.
+     */
+    public void runDelayed(String key) {
+        if (!executor.isShutdown()) {
+            executor.schedule(new NativeAdConfigRunDelayedTask(this, key), interval, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    public static void runDelayed(NativeAdConfig config, String key) {
+        Log.d("native ============================== closed posId:" + key);
+        config.drainIfReady();
+    }
+
+    public static void notifyMainThread(BaseAdLoader loader) {
+        loader.activity.runOnUiThread(new NativeAdConfigRaiseAndLayoutTask(loader));
+    }
+
+    /**
+     * Puts the loader back in turn: first when flag is set, else last.
+     */
+    public static void applyState(NativeAdConfig config, BaseAdLoader loader, boolean flag) {
+        config.pending.remove(loader);
+        if (flag) {
+            config.pending.addFirst(loader);
+        } else {
+            config.pending.addLast(loader);
+        }
+    }
+
+    public static void processDelayed(NativeAdConfig config) {
+        config.monitorExplode();
+    }
+
+    public static void processPending(NativeAdConfig config) {
+        config.monitorRefreshAd();
+    }
 }
