@@ -1,6 +1,10 @@
 package com.game.smm;
 
 import com.ey.sdk.base.ad.cache.AdInstRegistry;
+import com.ey.sdk.base.ad.cache.AdSettings;
+import com.ey.sdk.base.ad.cache.BannerLoader;
+import com.ey.sdk.base.ad.cache.IdleRewardQueue;
+import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.ad.cache.AppStoreController;
 import com.ey.sdk.base.ad.cache.ImputePluginManager;
 import com.ey.sdk.base.ad.cache.PadManager;
@@ -19,6 +23,13 @@ import com.ey.sdk.base.service.SDKManager;
  */
 public final class AppReset {
     public static void reset() {
+        if (AdInstRegistry.instance != null) {
+            AdInstRegistry.instance.onDestroy();
+        }
+        BannerLoader.instance = null;
+        IdleRewardQueue.instance = null;
+        NativeAdConfig.instance = null;
+        AdSettings.instance = null;
         SDKManager.instance = null;
         EasyPlatform.instance = null;
         UgAdControl.instance = null;

@@ -1,7 +1,11 @@
 package com.ey.sdk.ad.admob;
 
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
@@ -10,4 +14,95 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 public class AdmobRewardAd extends IBBaseAd {
     RewardedAd rewardedAd;
     ResponseInfo responseInfo;
+
+    @Override
+    public void load(String adPosId) {
+        if (loading) {
+            Log.w("RewardAd is already loading. ignored");
+            return;
+        }
+        this.adPosId = adPosId;
+        Log.d("RewardAd load begin. admob posId:" + adPosId);
+        loading = true;
+        ready = false;
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+    }
+
+    @Override
+    public void show() {
+        if (rewardedAd == null || !ready) {
+            Log.w("RewardAd is not loaded. ignored");
+            return;
+        }
+        rewarded = false;
+        ready = false;
+        rewardedAd.setFullScreenContentCallback(new AdmobFullScreenCallback(this));
+        rewardedAd.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
+    }
+
+    /**
+     * The reward listener's body: the user earned the reward of the ad on screen.
+     */
+    public static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem item) {
+        Log.d("RewardAd ============================= earned:" + item.getType() + " x" + item.getAmount());
+        ad.rewarded = true;
+    }
+
+    // The accessors AdmobRewardAd$2 reaches its owner through.
+
+    static void access$36400(AdmobRewardAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$25900(AdmobRewardAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static void access$41700(AdmobRewardAd ad, boolean ready) {
+        ad.ready = ready;
+    }
+
+    static void access$33600(AdmobRewardAd ad, boolean ready) {
+        ad.ready = ready;
+    }
+
+    static void access$20400(AdmobRewardAd ad, RewardedAd rewardedAd) {
+        ad.rewardedAd = rewardedAd;
+    }
+
+    static void access$19600(AdmobRewardAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static RewardedAd access$53400(AdmobRewardAd ad) {
+        return ad.rewardedAd;
+    }
+
+    static void access$23500(AdmobRewardAd ad, double revenue) {
+        ad.revenue = revenue;
+    }
+
+    static ITargetListener access$46300(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$49100(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$37500(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$42800(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$49800(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
+
+    static ITargetListener access$52000(AdmobRewardAd ad) {
+        return ad.targetListener;
+    }
 }

@@ -3,6 +3,8 @@ package com.ey.sdk.base.pub;
 import android.app.Activity;
 import android.content.Context;
 
+import com.ey.sdk.base.ad.cache.AdInstRegistry;
+import com.ey.sdk.base.ad.cache.AdPlugin;
 import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
 import com.ey.sdk.base.ad.cache.AppStoreController;
 import com.ey.sdk.base.ad.cache.ChannelPlugin;
@@ -120,6 +122,8 @@ public class EasyPlatform {
             PadManager.getInstance().initPlugin(activity, config);
         } else if (plugin instanceof DataReportPlugin) {
             ImputePluginManager.getInstance().initPlugin(activity, config);
+        } else if (plugin instanceof AdPlugin) {
+            AdInstRegistry.getInstance().initPlugin(activity, config);
         } else {
             plugin.init(activity, config.getParams());
         }

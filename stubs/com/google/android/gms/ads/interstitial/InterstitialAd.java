@@ -1,0 +1,58 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.interstitial.InterstitialAd): a loaded interstitial ad, shown once
+// in the full-screen ad activity, where it makes its (paid) impression.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdServer;
+import com.google.android.gms.ads.FullScreenAdActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+
+public class InterstitialAd {
+
+    private final String adUnitId;
+    private final ResponseInfo responseInfo = AdServer.responseInfo();
+    private FullScreenContentCallback callback;
+    private OnPaidEventListener paidListener;
+    private boolean shown;
+
+    private InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        AdServer.request(context, adUnitId, loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        paidListener = listener;
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        if (shown) {
+            if (callback != null) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown"));
+            }
+            return;
+        }
+        shown = true;
+        FullScreenAdActivity.show(activity, adUnitId, callback, () -> {
+            if (paidListener != null) {
+                paidListener.onPaidEvent(AdServer.impression());
+            }
+        });
+    }
+}
