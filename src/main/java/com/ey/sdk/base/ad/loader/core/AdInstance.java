@@ -11,6 +11,7 @@ package com.ey.sdk.base.ad.loader.core;
 
 import android.app.Activity;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
+import java.util.Timer;
 
 /**
  * Declared abstract, so only subclasses are ever instantiated; the shown methods work only on the
@@ -238,6 +239,238 @@ public abstract class AdInstance {
                     continue;
                 case 885855865:
                     return adId;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public Timer timer;
+    public boolean isDestroyed = false;
+
+    // Shows the held ad when one is present.
+    public final void showAd() {
+        // Local copy of ad. It starts as null only so the compiler sees it as assigned. The case
+        // that reads this.ad fills it, and both the null test and the show call use this copy
+        // rather than the field.
+        IBBaseAd currentAd = null;
+        // Token for the first step. Its hash decides which case runs first.
+        String state = "\u06d9\u06db\u06e8\u06d8\u06e4\u06dc\u06e5\u06d8\u06e7\u06d8\u06d9\u06e5\u06db\u06d8\u06e0\u06db\u06ec\u06eb\u06d9\u06e6\u06dc\u06da\u06d6\u06d8\u06d6\u06e2\u06d7\u06e5\u06d8\u06da\u06e1\u06e2\u06e7\u06e6\u06e7\u06e5\u06d8\u06d6\u06da\u06d8";
+
+        // Labelled so the nested loops can jump straight back here with continue outer after
+        // storing the next state.
+        outer:
+        while(true) {
+            // Each pass hashes the current token, XORs the hash with the constants and switches on
+            // the result. A case does one step, stores the next token and continues. A value that
+            // matches no case re-enters the loop with the token unchanged.
+            switch(state.hashCode() ^ 0x12b ^ 0x1b3 ^ 0x399 ^ 0x6ab8e3b7) {
+                case -1794217381:
+                    // Reads the field once. Later steps see this value even if ad is reassigned
+                    // while the method runs.
+                    currentAd = this.ad;
+                    state = "\u06d8\u06eb\u06d9\u06e4\u06e6\u06e4\u06e1\u06d9\u06db\u06ec\u06e5\u06e5\u06da\u06ec\u06eb\u06ec\u06e1\u06d9\u06eb\u06e0\u06ec\u06d7\u06d7\u06e0\u06e2\u06db\u06e6\u06d9\u06e0\u06d9\u06e8\u06df\u06e0\u06e4\u06da\u06d9\u06da\u06d7\u06e6\u06d8\u06d8";
+                    continue;
+                case -1660310617:
+                    {
+                        // Second-level token, kept apart from state so this dispatch can step on
+                        // its own before it hands control back by setting state.
+                        String innerState = "\u06db\u06e6\u06e0\u06e1\u06ec\u06d7\u06e7\u06d8\u06e5\u06d8\u06e8\u06e1\u06e1\u06e4\u06df\u06d7\u06e4\u06db\u06d8\u06da\u06e2\u06e5\u06d8\u06db\u06e8\u06da\u06ec\u06e8\u06d9\u06da\u06df\u06d9\u06df\u06dc\u06e1\u06d6\u06d8\u06d8\u06df\u06dc\u06da\u06db\u06d6\u06e7\u06db\u06d9\u06e4\u06ec\u06e4\u06d7\u06e6\u06d7\u06e5\u06d8\u06d8\u06e0\u06d8";
+
+                        // Target of continue middle from the innermost loop, which resumes this
+                        // dispatch with the new innerState.
+                        middle:
+                        while(true) {
+                            // Same hash-and-XOR selection as the outer switch, with its own
+                            // constant and case values.
+                            switch(innerState.hashCode() ^ 0xa1db1e68) {
+                                case -2026888752:
+                                    innerState = "\u06d8\u06d7\u06e2\u06db\u06e8\u06e0\u06d7\u06d6\u06d7\u06db\u06e2\u06db\u06e8\u06e7\u06df\u06db\u06e0\u06e0\u06df\u06dc\u06db\u06db\u06dc\u06e8\u06d8\u06e8\u06eb\u06d8\u06eb\u06d9\u06e8\u06d6\u06df\u06d9\u06e1\u06d7";
+                                    continue;
+                                case -1619013197:
+                                    {
+                                        // Third-level token. The loop that uses it holds the null
+                                        // test on currentAd.
+                                        String checkState = "\u06db\u06e5\u06d8\u06d8\u06e6\u06e2\u06e0\u06d9\u06dc\u06d8\u06eb\u06df\u06db\u06eb\u06da\u06d8\u06e4\u06d7\u06dc\u06d8\u06e7\u06d6\u06e5\u06db\u06e6\u06e4\u06e7\u06e0\u06e5\u06e7\u06d8";
+
+                                        while(true) {
+                                            // Its cases either move checkState on or set
+                                            // innerState and jump back to the middle loop. It has
+                                            // no other way out, so control never falls from this
+                                            // block into the case label after it.
+                                            switch(checkState.hashCode() ^ 0x9832f263) {
+                                                case -203333608:
+                                                    innerState = "\u06eb\u06e1\u06e4\u06e5\u06d6\u06e1\u06d6\u06d8\u06dc\u06dc\u06eb\u06e2\u06e8\u06d8\u06ec\u06d7\u06da\u06e5\u06dc\u06e6\u06e6\u06d7\u06ec\u06eb\u06d8\u06db\u06dc\u06dc";
+                                                    continue middle;
+                                                case 356508219:
+                                                    innerState = "\u06e8\u06d7\u06e1\u06e7\u06e6\u06e6\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06ec\u06ec\u06da\u06e7\u06d7\u06d9\u06e7\u06d6\u06d9\u06d8\u06e6\u06d8\u06da\u06e2\u06d6\u06d8\u06e6\u06e5\u06df\u06e7\u06e6\u06e5\u06e5\u06d6\u06dc\u06e4\u06e7\u06db\u06d7\u06da\u06e4\u06d8\u06e8\u06d9\u06e7\u06da\u06d6\u06d8\u06d7\u06d7\u06e1\u06d8";
+                                                    continue middle;
+                                                case 552632077:
+                                                    // The only decision on data in showAd. Whether
+                                                    // currentAd is null chooses between two next tokens,
+                                                    // and every other step follows a fixed chain.
+                                                    checkState = currentAd != null
+                                                            ? "\u06da\u06e6\u06d8\u06d8\u06db\u06e4\u06eb\u06e6\u06db\u06e0\u06e1\u06eb\u06e6\u06ec\u06e4\u06d8\u06df\u06df\u06eb\u06e5\u06d8\u06d8\u06e6\u06e6\u06d8\u06d9\u06da\u06e2\u06e5\u06da\u06d8\u06ec\u06d9\u06e2\u06da\u06db\u06ec\u06db\u06d6\u06e5\u06d8\u06e4\u06df"
+                                                            : "\u06e4\u06e1\u06d6\u06d7\u06d7\u06e0\u06e5\u06eb\u06d8\u06e0\u06ec\u06e4\u06ec\u06df\u06e8\u06d8\u06d8\u06e1\u06d8\u06e2\u06e2\u06e7\u06eb\u06e8\u06e6\u06dc\u06e5\u06e5\u06e5\u06e6\u06d8\u06eb\u06e4\u06e8\u06d8\u06df\u06db\u06d6\u06eb\u06e5\u06e8\u06d8\u06eb\u06da\u06df\u06e6\u06ec\u06e2\u06e2\u06d6\u06da";
+                                                    continue;
+                                                case 1794475813:
+                                                    checkState = "\u06e1\u06e6\u06e8\u06df\u06e5\u06e8\u06d8\u06e5\u06e0\u06e8\u06e8\u06dc\u06d6\u06ec\u06d7\u06e8\u06e2\u06d7\u06e5\u06d9\u06df\u06e2\u06e7\u06e5\u06e1\u06d8\u06ec\u06e2\u06e5\u06e4\u06e7\u06e7\u06d6\u06e7\u06d8\u06d8\u06e6\u06df\u06e7\u06ec\u06e2\u06d8\u06d6\u06e2\u06d6\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                // Hands control back to the outer loop with a new state. This case
+                                // and the next are the middle loop's only exits, so the block it
+                                // belongs to cannot fall into the case label below.
+                                case 1378705329:
+                                    state = "\u06d9\u06e1\u06eb\u06e6\u06e6\u06e7\u06d8\u06e7\u06eb\u06e4\u06e6\u06e0\u06e6\u06ec\u06da\u06eb\u06da\u06e0\u06e8\u06d7\u06d7\u06e2\u06e2\u06d6\u06e0\u06e7\u06dc\u06dc\u06d8\u06d7\u06e1\u06e1\u06d6\u06d9\u06dc\u06dc\u06e8";
+                                    continue outer;
+                                case 1981846390:
+                                    // This token is the same one the show step stores after its
+                                    // call, so both routes lead to the same next step.
+                                    state = "\u06e8\u06e5\u06e8\u06ec\u06e8\u06d6\u06d8\u06ec\u06d9\u06e6\u06d7\u06dc\u06d8\u06da\u06e4\u06e7\u06e0\u06db\u06e8\u06d8\u06d9\u06d7\u06da\u06eb\u06e1\u06ec\u06e0\u06d9\u06e6\u06d8\u06dc\u06dc\u06ec\u06eb\u06e7\u06e5\u06d6\u06e8\u06e4\u06e6\u06e5\u06dc\u06d8\u06e0\u06e5\u06e6\u06ec\u06dc\u06e8\u06d8\u06e4\u06d9\u06dc\u06d8\u06e4\u06e0\u06d6\u06d8\u06e5\u06dc\u06e8";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 561470936:
+                    // Calls show on the local copy, not on the field, so the object that was
+                    // tested is the one shown. Any exception from show is not caught here.
+                    currentAd.show();
+                    state = "\u06e8\u06e5\u06e8\u06ec\u06e8\u06d6\u06d8\u06ec\u06d9\u06e6\u06d7\u06dc\u06d8\u06da\u06e4\u06e7\u06e0\u06db\u06e8\u06d8\u06d9\u06d7\u06da\u06eb\u06e1\u06ec\u06e0\u06d9\u06e6\u06d8\u06dc\u06dc\u06ec\u06eb\u06e7\u06e5\u06d6\u06e8\u06e4\u06e6\u06e5\u06dc\u06d8\u06e0\u06e5\u06e6\u06ec\u06dc\u06e8\u06d8\u06e4\u06d9\u06dc\u06d8\u06e4\u06e0\u06d6\u06d8\u06e5\u06dc\u06e8";
+                    continue;
+                case 1828798338:
+                    state = "\u06e7\u06d8\u06e7\u06e2\u06eb\u06e1\u06df\u06e8\u06e1\u06d6\u06df\u06eb\u06da\u06e0\u06e5\u06d8\u06e4\u06e6\u06d9\u06e0\u06d9\u06df\u06eb\u06da\u06eb\u06e4\u06df\u06d9\u06df\u06d8\u06df\u06dc\u06e4\u06d9\u06da\u06e8\u06dc";
+                    continue;
+                case 2030895953:
+                    // The only return in showAd, so the method ends only when the token chain
+                    // reaches this case.
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Requests an ad for the stored placement.
+    public void loadAd() {
+        // Starting token for loadAd's dispatch. It has no branch on data and walks a fixed chain
+        // of tokens.
+        String state = "\u06d8\u06d7\u06e6\u06d8\u06d9\u06ec\u06d8\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06d9\u06d9\u06eb\u06e6\u06e7\u06da\u06e0\u06e1\u06e4\u06d8\u06d6\u06ec\u06e8\u06e7\u06d7\u06e0\u06d7\u06e8\u06d7\u06e1\u06e2\u06e1\u06d6\u06d6\u06df";
+
+        while(true) {
+            // Same hash-and-XOR selection as in showAd, with different constants and case values.
+            switch(state.hashCode() ^ 0x2a ^ 0x5f ^ 0x3d5 ^ 0x9eafada8) {
+                case -1519195844:
+                    state = "\u06d7\u06e5\u06e4\u06e5\u06df\u06e8\u06d8\u06e7\u06df\u06d6\u06d6\u06d7\u06d6\u06da\u06df\u06d8\u06dc\u06da\u06e5\u06d8\u06e6\u06e6\u06df\u06e2\u06e4\u06dc\u06d8\u06e0\u06d9\u06e1\u06d6\u06eb\u06e5\u06db\u06d6\u06e8\u06e2\u06db\u06e1\u06d8";
+                    continue;
+                case 1173084935:
+                    // The only exit of loadAd. Exceptions from requestAd are not caught.
+                    return;
+                case 1564242893:
+                    // Hands the stored placementId to requestAd with no null check. The call is a
+                    // bare statement, so nothing it returns is kept here.
+                    this.requestAd(this.placementId);
+                    state = "\u06e5\u06d6\u06e4\u06d9\u06dc\u06df\u06d9\u06d8\u06e6\u06dc\u06df\u06dc\u06e4\u06d9\u06e5\u06d8\u06dc\u06da\u06dc\u06e5\u06db\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06df\u06df\u06eb\u06e2\u06d9\u06e1\u06d8\u06da\u06e1\u06e4\u06ec\u06e4\u06e1\u06d8\u06d9\u06e6\u06d8\u06d8\u06ec\u06e4\u06d6\u06e0\u06e1\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Releases the held ad when one is present.
+    public void destroyAd() {
+        // Local copy of ad. One step assigns it from the field, and both the null test and the
+        // onDestroy call use it.
+        IBBaseAd currentAd = null;
+        String state = "\u06da\u06d8\u06e7\u06ec\u06ec\u06e8\u06d8\u06e7\u06e7\u06df\u06e1\u06e0\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06e8\u06d7\u06ec\u06d7\u06e1\u06e8\u06d8\u06d7\u06e0\u06d6\u06d8\u06d6\u06d8\u06d6\u06e0\u06e2\u06e5\u06d8\u06eb\u06e2\u06e8\u06d8\u06e7\u06d6\u06e6\u06d9\u06e5\u06d8\u06e8\u06d9\u06e7";
+
+        // Labelled for the continue outer jumps from the nested loops after they store the next
+        // state.
+        outer:
+        while(true) {
+            // Same dispatch scheme as showAd, with its own constants and case values.
+            switch(state.hashCode() ^ 0x294 ^ 0x1cc ^ 0x278 ^ 0xbad46a3b) {
+                case -1939393833:
+                    // Releases through the local copy. The ad field is not changed here, so it
+                    // still refers to the same object afterwards.
+                    currentAd.onDestroy();
+                    // Same token as the middle loop's exit just below, so the release path and the
+                    // skip path rejoin at one step.
+                    state = "\u06db\u06da\u06d6\u06e7\u06d8\u06e5\u06d8\u06e1\u06e4\u06db\u06e0\u06e7\u06e8\u06df\u06e1\u06e5\u06e5\u06e0\u06e0\u06e0\u06db\u06ec\u06eb\u06e5\u06e8\u06d9\u06d6\u06e4\u06e1\u06d8\u06e1\u06e7\u06d7\u06e8\u06d8\u06e7\u06e7\u06d6\u06da\u06e1\u06d8\u06e0\u06e1\u06e0";
+                    continue;
+                case -323634970:
+                    {
+                        // Middle token. Its loop ends only through continue outer, so this block
+                        // never falls into the next case label.
+                        String innerState = "\u06e5\u06e8\u06e0\u06d6\u06e8\u06da\u06dc\u06e6\u06eb\u06d9\u06d6\u06e4\u06e1\u06dc\u06e2\u06e0\u06e4\u06d6\u06d8\u06eb\u06db\u06d6\u06e4\u06d9\u06e7\u06df\u06e8\u06e2\u06d6\u06e8\u06d6\u06d8";
+
+                        middle:
+                        while(true) {
+                            switch(innerState.hashCode() ^ 0xa824ea9b) {
+                                case -1585443813:
+                                    state = "\u06db\u06da\u06d6\u06e7\u06d8\u06e5\u06d8\u06e1\u06e4\u06db\u06e0\u06e7\u06e8\u06df\u06e1\u06e5\u06e5\u06e0\u06e0\u06e0\u06db\u06ec\u06eb\u06e5\u06e8\u06d9\u06d6\u06e4\u06e1\u06d8\u06e1\u06e7\u06d7\u06e8\u06d8\u06e7\u06e7\u06d6\u06da\u06e1\u06d8\u06e0\u06e1\u06e0";
+                                    continue outer;
+                                case -626689634:
+                                    {
+                                        // Innermost token. Its loop leaves only by setting
+                                        // innerState and continuing the middle loop.
+                                        String checkState = "\u06e5\u06df\u06e2\u06db\u06df\u06df\u06d9\u06e5\u06e8\u06d8\u06e0\u06da\u06e4\u06d6\u06e7\u06e7\u06e2\u06e1\u06d8\u06e5\u06e6\u06d7\u06d6\u06e4\u06e8\u06d8\u06e5\u06e7\u06d7\u06e2\u06e0\u06e1\u06e1\u06db\u06e1\u06da\u06e4\u06e7\u06d6\u06e8\u06e7\u06d8\u06e0\u06da\u06e6";
+
+                                        while(true) {
+                                            switch(checkState.hashCode() ^ 0xac6b6a6d) {
+                                                case -1900414576:
+                                                    innerState = "\u06e0\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06db\u06e8\u06d7\u06e6\u06d6\u06e6\u06df\u06d6\u06ec\u06eb\u06e1\u06e6\u06e6\u06e1\u06e1\u06e6\u06d8\u06e6\u06e2\u06e8\u06d8\u06e5\u06db\u06d7\u06d7\u06e4\u06db\u06e7\u06df\u06da";
+                                                    continue middle;
+                                                case -1270432660:
+                                                    innerState = "\u06e0\u06da\u06e6\u06da\u06db\u06e5\u06d8\u06dc\u06e7\u06eb\u06d6\u06d9\u06d9\u06dc\u06d7\u06dc\u06e1\u06e7\u06e0\u06df\u06ec\u06e4\u06df\u06e5\u06db\u06df\u06dc\u06e5\u06d8\u06e6\u06d8\u06e4\u06dc\u06ec\u06e5\u06e5\u06d9\u06db\u06df\u06db\u06e8\u06d8\u06e4\u06da\u06d8";
+                                                    continue middle;
+                                                case 50108802:
+                                                    checkState = "\u06eb\u06d8\u06da\u06e2\u06e5\u06e5\u06d8\u06d7\u06e7\u06d7\u06da\u06ec\u06eb\u06d6\u06e2\u06e7\u06eb\u06e4\u06d9\u06e0\u06d7\u06d7\u06e7\u06e4\u06d8\u06d8\u06ec\u06e2\u06dc\u06d8\u06e2\u06ec\u06e4\u06d9\u06e2\u06e6\u06e6\u06d9\u06ec";
+                                                    continue;
+                                                case 1613915170:
+                                                    // The only decision on data in destroyAd. A null
+                                                    // currentAd and a non-null one lead to different
+                                                    // next tokens.
+                                                    checkState = currentAd != null
+                                                            ? "\u06e5\u06d6\u06eb\u06e7\u06eb\u06e6\u06d8\u06e4\u06e7\u06e6\u06e6\u06d8\u06d6\u06e2\u06e6\u06d8\u06d6\u06e8\u06d8\u06da\u06ec\u06d8\u06d8\u06e6\u06d6\u06df\u06ec\u06e2\u06e5\u06dc\u06e7\u06d8\u06e5\u06da\u06ec\u06eb\u06d7\u06e4\u06db\u06db\u06df\u06df\u06d9\u06d6\u06e1\u06d7\u06d9\u06e7\u06e1\u06d8\u06e0\u06da\u06dc\u06da\u06db\u06e1"
+                                                            : "\u06d9\u06e6\u06e6\u06d8\u06d8\u06ec\u06d6\u06da\u06d9\u06e8\u06d6\u06dc\u06e5\u06d8\u06d7\u06da\u06d7\u06e4\u06e2\u06e7\u06e5\u06d7\u06e4\u06e6\u06d7\u06dc\u06d8\u06e0\u06da\u06e5\u06d8\u06da\u06e4\u06e2\u06db\u06ec\u06d8\u06d6\u06dc\u06e7\u06d8\u06d6\u06d8\u06e5\u06e6\u06ec\u06db\u06e6\u06e6\u06d8\u06da\u06e1\u06ec";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -538821342:
+                                    // One of the middle loop's two exits back to the outer
+                                    // dispatch.
+                                    state = "\u06e7\u06dc\u06d6\u06d8\u06dc\u06eb\u06d6\u06e0\u06d8\u06e7\u06e7\u06e6\u06ec\u06d6\u06da\u06e4\u06d7\u06db\u06e7\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06d8\u06e0\u06e5\u06d8\u06e6\u06d8\u06e6\u06e2\u06ec\u06d7\u06e1\u06e6\u06d9\u06e1\u06d6\u06d8\u06d8\u06e1\u06d9";
+                                    continue outer;
+                                case 1394915540:
+                                    innerState = "\u06e1\u06eb\u06da\u06e5\u06df\u06d9\u06e5\u06e1\u06e7\u06d8\u06df\u06d6\u06d6\u06e1\u06e5\u06ec\u06e4\u06e8\u06e7\u06d6\u06dc\u06d8\u06dc\u06e0\u06e1\u06d8\u06d7\u06d7\u06db\u06e1\u06eb\u06da\u06e7\u06d8\u06df\u06e6\u06e4\u06dc\u06d8\u06e4\u06eb\u06e8\u06eb\u06e8\u06d6\u06d6\u06e2\u06d6\u06da\u06dc\u06e6\u06d8\u06df\u06e6\u06d6\u06d8\u06e7\u06dc\u06d9";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 649104471:
+                    state = "\u06d6\u06dc\u06dc\u06e6\u06e8\u06e5\u06d8\u06e8\u06e5\u06da\u06d8\u06eb\u06e6\u06d9\u06e0\u06eb\u06db\u06e1\u06d8\u06eb\u06db\u06d7\u06e1\u06ec\u06e5\u06db\u06ec\u06e2\u06eb\u06eb\u06d7\u06d6\u06ec\u06d8\u06d8\u06dc\u06dc\u06e1\u06d8\u06e6\u06e1\u06e0\u06e5\u06df\u06e0";
+                    continue;
+                case 1937649933:
+                    // Reads the field once. The null test and the onDestroy call both see this
+                    // value, even if ad changes later in the call.
+                    currentAd = this.ad;
+                    state = "\u06db\u06e0\u06e7\u06e1\u06e6\u06e8\u06db\u06eb\u06e2\u06d8\u06e5\u06d7\u06dc\u06d8\u06d6\u06e1\u06d7\u06d9\u06e6\u06d7\u06e8\u06d8\u06d6\u06d9\u06e1\u06d9\u06e8\u06e5\u06d8\u06d9\u06e8\u06e6\u06e0\u06d6\u06d8\u06db\u06e2\u06e2\u06db\u06d7\u06dc\u06d8\u06d9\u06e0\u06eb\u06dc\u06ec\u06d6\u06d8\u06d7\u06db\u06e8\u06ec\u06e4\u06e0\u06d7\u06e5\u06d8\u06d8";
+                    continue;
+                case 2108368741:
+                    // The only exit of destroyAd. Exceptions from onDestroy are not caught.
+                    return;
                 default:
                     continue;
             }
