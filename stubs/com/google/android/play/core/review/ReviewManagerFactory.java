@@ -1,0 +1,12 @@
+/*
+ * Stands in for Play In-App Review's ReviewManagerFactory: makes the ReviewManager.
+ */
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+public class ReviewManagerFactory {
+    public static ReviewManager create(Context context) {
+        return new ReviewManager();
+    }
+}
