@@ -365,7 +365,7 @@ class GooglePay$14 implements BillingConnectionListener {
                         }
                         case 1959773604: {
                             GooglePay pay3 = googlePay;
-                            String state4 = this + "2 Subscription onPaySuccess " + GooglePay.getPurchaseListener(googlePay);
+                            String state4 = this + "2 Subscription onPaySuccess " + GooglePay.getPayListener(googlePay);
                             pay3.getClass();
                             GooglePay.logMessage(state4);
                             String state5 = "\u06eb\u06dc\u06e8\u06d8\u06d8\u06df\u06e6\u06e8\u06da\u06df\u06ec\u06d9\u06eb\u06d7\u06d6\u06dc\u06d7\u06e5\u06ec\u06e7\u06e8\u06e6\u06e5\u06d9\u06d6\u06d8\u06d8\u06eb\u06dc\u06e0\u06e1\u06d9\u06ec\u06d6\u06e1\u06d8\u06d7\u06da\u06dc\u06d8\u06e2\u06db\u06e5\u06d8\u06e6\u06e5\u06eb";
@@ -382,7 +382,7 @@ class GooglePay$14 implements BillingConnectionListener {
                                                     state5 = "\u06d8\u06dc\u06e8\u06d8\u06d8\u06eb\u06d8\u06e0\u06da\u06ec\u06d8\u06e6\u06d9\u06d7\u06df\u06d9\u06e7\u06db\u06e5\u06d8\u06eb\u06e5\u06ec\u06e5\u06d6\u06d6\u06e2\u06e6\u06e7\u06d8\u06db\u06e1\u06eb\u06e0\u06d9\u06e4\u06da\u06d6\u06d7\u06dc\u06dc\u06e5\u06d8\u06e5\u06e7\u06e6\u06d8";
                                                     continue payLoop;
                                                 case -810409843:
-                                                    state6 = GooglePay.getPayCallback(googlePay) != null
+                                                    state6 = GooglePay.getPayListener(googlePay) != null
                                                             ? "\u06d8\u06e5\u06e5\u06d8\u06e8\u06dc\u06d7\u06e1\u06e8\u06e8\u06e8\u06e8\u06e6\u06d8\u06d7\u06e6\u06d6\u06e4\u06e5\u06e0\u06e6\u06eb\u06e4\u06dc\u06e7\u06df\u06e1\u06e6\u06e8\u06d6\u06e2\u06d8\u06ec\u06ec\u06da\u06e2\u06e0\u06d6"
                                                             : "\u06da\u06d9\u06dc\u06d9\u06dc\u06d6\u06e0\u06db\u06e2\u06e1\u06e7\u06e1\u06d8\u06e0\u06d8\u06db\u06e7\u06e4\u06e1\u06d8\u06da\u06eb\u06d8\u06e2\u06df\u06e5\u06db\u06e5\u06d7\u06d9\u06d7\u06da\u06e6\u06dc\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06e7\u06eb\u06d6\u06e6\u06e2\u06db";
                                                     continue;
@@ -403,7 +403,7 @@ class GooglePay$14 implements BillingConnectionListener {
                                         String state6 = "2 handleSUBSPurchase onPaySuccess " + this.order;
                                         pay4.getClass();
                                         GooglePay.logMessage(state6);
-                                        GooglePay.handleInternalPaySuccess(googlePay, this.order);
+                                        GooglePay.notifyPaySuccess(googlePay, this.order);
                                         return;
                                     }
                                     case 914952096:

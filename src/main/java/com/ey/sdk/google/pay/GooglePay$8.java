@@ -74,11 +74,11 @@ class GooglePay$8 implements BillingConnectionListener {
                         // The whole list goes into the buckets chosen by the first element's type.
                         // A first type other than "inapp" or "subs" stores nothing but still
                         // reports success.
-                        googlePay.consumedTokens.addAll(productDetailsList);
-                        googlePay.productDetailsList.addAll(productDetailsList);
-                     } else if (productDetailsList.get(0).getProductType().equals("subs")) {
                         googlePay.failedOrders.addAll(productDetailsList);
+                        googlePay.consumedTokens.addAll(productDetailsList);
+                     } else if (productDetailsList.get(0).getProductType().equals("subs")) {
                         googlePay.productDetailsList.addAll(productDetailsList);
+                        googlePay.consumedTokens.addAll(productDetailsList);
                      }
                      ProductsInfoListener listener = callback;
                      if (listener != null) {

@@ -6,6 +6,14 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.ey.sdk.google.pay.api.BillingConnectionListener;
+import retrofit2.Response;
 
 /**
  * 用于支付回调
@@ -49,6 +57,192 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
             e.printStackTrace();
             // An exception while handling the failure still reports the payment as failed.
             googlePay.notifyPayFailed(order, null, e.getMessage());
+        }
+    }
+
+
+    @Override
+    public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+        try {
+            // Stays -1.0 unless the server sends acknowledgementState, so no acknowledgement is
+            // sent when it is absent.
+            double acknowledgementState = -1.0;
+            Map map = response.body();
+            String responseLog = "getInAppPurchases onResponse=" + map;
+            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+            GooglePay.logMessage(responseLog);
+            String code;
+            Map data;
+            if (map != null) {
+                code = (String) map.get("code");
+                data = (Map) map.get("data");
+            } else {
+                code = null;
+                data = null;
+            }
+            // Only a successful response with code "200" and purchase data is handled
+            if (response.isSuccessful() && code != null && code.equals("200") && data != null) {
+                // These fields are cast to Double. A value of any other type throws
+                // ClassCastException, which the outer catch turns into a pay failure.
+                Double purchaseState = (Double) data.get("purchaseState");
+                double purchaseStateValue;
+                if (purchaseState != null) {
+                    purchaseStateValue = purchaseState;
+                } else {
+                    purchaseStateValue = -1.0;
+                }
+                Double consumptionState = (Double) data.get("consumptionState");
+                if (consumptionState != null) {
+                    consumptionState.doubleValue();
+                }
+                Double ackState = (Double) data.get("acknowledgementState");
+                if (ackState != null) {
+                    acknowledgementState = ackState;
+                }
+                final double purchaseStateFinal = purchaseStateValue;
+                final double acknowledgementFinal = acknowledgementState;
+                this.googlePay.checkBillingClient(new BillingConnectionListener() {
+
+                    // Reports success at most once per purchase token, using the stored token
+                    // table as the record.
+                    public final void confirmPurchase() {
+                        String token = purchase.getPurchaseToken();
+                        // A stored token means this purchase was already reported
+                        if (googlePay.activity.getSharedPreferences("EasyGooglePurchasedTokenTable", 0).contains(token)) {
+                            GooglePay.logMessage("handleINAPPPurchase existPurchasedToken is true");
+                            return;
+                        }
+                        GooglePay.logMessage("handleINAPPPurchase confirmPurchase");
+                        // With no pay listener, success is not reported and the token is not
+                        // saved, so a later call for this purchase can still report it.
+                        if (GooglePay.getPayListener(googlePay) != null) {
+                            order.setState(true);
+                            StringBuilder successBuilder = new StringBuilder("handleINAPPPurchase onPaySuccess=");
+                            successBuilder.append(order);
+                            GooglePay.logMessage(successBuilder.toString());
+                            GooglePay.notifyPaySuccess(googlePay, order);
+                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                            StringBuilder builder = new StringBuilder();
+                            builder.append("handleINAPPPurchase Pay Success ");
+                            builder.append(GooglePay.getPayListener(googlePay));
+                            builder.append(this);
+                            GooglePay.logMessage(builder.toString());
+                            GooglePay.savePurchasedToken(googlePay, purchase.getPurchaseToken());
+                        }
+                    }
+
+                    @Override
+                    public void onConnectFailed() {
+                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                        GooglePay.logMessage("Failed to link to Google Store during consumption execution");
+                        googlePay.notifyPayFailed(order, null,
+                                "Failed to link to Google Store during consumption execution");
+                    }
+
+                    @Override
+                    public void onConnectSuccess(BillingClient client) {
+                        try {
+                            // Only a purchaseState of exactly 0.0 is consumed and confirmed. Any
+                            // other value, including the -1.0 used when the field is absent, is
+                            // reported as "No valid product found".
+                            if (0.0 == purchaseStateFinal) {
+                                final ConsumeParams params = ConsumeParams.newBuilder()
+                                        .setPurchaseToken(purchase.getPurchaseToken())
+                                        .build();
+                                // Consumption is asynchronous. Acknowledgement and confirmPurchase
+                                // below run right after this call without waiting for its result,
+                                // so success is reported even if every consume attempt fails.
+                                client.consumeAsync(params, new ConsumeResponseListener() {
+                                    public int retryCount = 0;
+
+                                    @Override
+                                    public void onConsumeResponse(BillingResult result, String purchaseToken) {
+                                        if (result.getResponseCode() == 0) {
+                                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                                            StringBuilder builder = new StringBuilder("handleINAPPPurchase onConsumeResponse: \u6d88\u8d39\u6210\u529f ,purchaseToken=");
+                                            builder.append(purchaseToken);
+                                            GooglePay.logMessage(builder.toString());
+                                            return;
+                                        }
+                                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                                        StringBuilder builder = new StringBuilder("handleINAPPPurchase onConsumeResponse: responseCode=");
+                                        builder.append(result.getResponseCode());
+                                        builder.append(" ,debugMessage=");
+                                        builder.append(result.getDebugMessage());
+                                        GooglePay.logMessage(builder.toString());
+                                        // Retry the consumption up to three times
+                                        if (this.retryCount < 3) {
+                                            this.retryCount++;
+                                            final ConsumeResponseListener listener = this;
+                                            googlePay.checkBillingClient(new BillingConnectionListener() {
+                                                // If the reconnect fails, retrying stops and nothing
+                                                // is reported to the pay listener.
+                                                @Override
+                                                public void onConnectFailed() {
+                                                }
+
+                                                @Override
+                                                public void onConnectSuccess(BillingClient client) {
+                                                    try {
+                                                        client.consumeAsync(params, listener);
+                                                    } catch (Exception e) {
+                                                        e.printStackTrace();
+                                                    }
+                                                }
+                                            });
+                                        }
+                                    }
+                                });
+                                // Acknowledgement is sent only when the server reports 0.0. A
+                                // missing field leaves -1.0, and that skips this step.
+                                if (0.0 == acknowledgementFinal) {
+                                    client.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
+                                            .setPurchaseToken(purchase.getPurchaseToken())
+                                            .build(),
+                                            new AcknowledgePurchaseResponseListener() {
+                                                @Override
+                                                public void onAcknowledgePurchaseResponse(BillingResult result) {
+                                                    String message;
+                                                    if (result.getResponseCode() == 0) {
+                                                        message = "handleINAPPPurchase onAcknowledgePurchaseResponse: \u8d2d\u4e70\u786e\u8ba4\u6210\u529f";
+                                                    } else {
+                                                        StringBuilder builder = new StringBuilder("handleINAPPPurchase onAcknowledgePurchaseResponse: responseCode=");
+                                                        builder.append(result.getResponseCode());
+                                                        builder.append(" ,debugMessage=");
+                                                        builder.append(result.getDebugMessage());
+                                                        message = builder.toString();
+                                                    }
+                                                    int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                                                    GooglePay.logMessage(message);
+                                                }
+                                            });
+                                }
+                                confirmPurchase();
+                                return;
+                            }
+                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                            GooglePay.logMessage("No valid product found");
+                            googlePay.notifyPayFailed(order, null, "No valid product found");
+                        } catch (Exception e1) {
+                            e1.printStackTrace();
+                            String message1 = e1.getMessage();
+                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+                            googlePay.notifyPayFailed(order, null, message1);
+                        }
+                    }
+                });
+                return;
+            }
+            // Reached on an HTTP error, a null body, a code other than "200", or missing data.
+            // Each of these is reported as a failure with the HTTP message.
+            String failure = "handlePurchase getInAppPurchases onResponse is not successful: " + response.message();
+            GooglePay.logMessage(failure);
+            this.googlePay.notifyPayFailed(order, null, response.message());
+        } catch (Exception e) {
+            e.printStackTrace();
+            String message = e.getMessage();
+            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
+            this.googlePay.notifyPayFailed(order, null, message);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Receives the server verification result for one purchase; the same instance handles the first
@@ -59,4 +60,19 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
         GooglePay.logMessage(LOG_TAG);
     }
 
+    /**
+     * A subscription the server reports as purchased (purchaseState 0) goes on to acknowledge and
+     * pay success; any other answer fails the order.
+     */
+    @Override
+    public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+        Map<String, Object> body = response.body();
+        GooglePay.logMessage("getSubscription onResponse=" + body);
+        Object data = body == null || !"200".equals(body.get("code")) ? null : body.get("data");
+        if (response.isSuccessful() && data instanceof Map && Double.valueOf(0.0).equals(((Map) data).get("purchaseState"))) {
+            owner.checkBillingClient(new GooglePay$14(purchase, order, owner, orderId));
+            return;
+        }
+        owner.notifyPayFailed(order, null, "handlePurchase getSubscription onResponse is not successful: " + response.message());
+    }
 }

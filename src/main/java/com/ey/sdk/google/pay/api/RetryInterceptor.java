@@ -12,13 +12,14 @@ import okhttp3.Response;
  */
 public final class RetryInterceptor implements Interceptor {
 
-    // Proceeds with the request and retries after an IOException, sleeping two seconds between attempts.
+    // Proceeds with the request and retries, up to 5 attempts: after an IOException with two seconds
+    // between attempts, after an error status code at once.
     @Override
     public final Response intercept(Chain chain) throws IOException {
         // The request is read once, and every attempt proceeds with this same Request object.
         Request request = chain.request();
         Response response = null;
-        // Counts only IOException failures. Responses with error status codes never raise it.
+        // Counts failed attempts: an IOException or a response with an error status code.
         int count = 0;
         // Each pass through this loop resets the dispatch state, so after an attempt or a wait the
         // steps start again from the same initial case.
@@ -112,9 +113,10 @@ public final class RetryInterceptor implements Interceptor {
                                                         // wraps it, so the caller owns its body.
                                                         return response;
                                                     case 119977518:
-                                                        // Breaks out to the proceed step below, so the
-                                                        // response held at this point is replaced by the
-                                                        // result of a fresh attempt.
+                                                        // Closes the failed response (the next proceed
+                                                        // needs it closed) and breaks out to the proceed
+                                                        // step below for a fresh attempt.
+                                                        response.close();
                                                         break attemptSwitch;
                                                     case 304576236:
                                                         {
@@ -158,10 +160,10 @@ public final class RetryInterceptor implements Interceptor {
                                 // fixed state.
                                 String doTwo = "\u06e6\u06e0\u06e8\u06d8\u06ec\u06e4\u06e8\u06d8\u06d9\u06d9\u06d7\u06e7\u06d7\u06dc\u06d8\u06da\u06e0\u06e1\u06da\u06e4\u06e1\u06d8\u06e8\u06eb\u06e5\u06d8\u06e7\u06d9\u06d8\u06e0\u06d6\u06ec\u06e1\u06e1\u06e6\u06dc\u06e0\u06e5\u06e8\u06e2\u06e8\u06d8";
                                 try {
-                                    // A returned response keeps count unchanged and restarts the
-                                    // dispatch from its initial state. Failures before a success
-                                    // still count toward the limit if later states proceed again.
+                                    // A response with an error status code counts as a failed
+                                    // attempt; the dispatch then restarts from its initial state.
                                     response = chain.proceed(request);
+                                    if (!response.isSuccessful()) count++;
                                     continue restart;
                                 } catch (IOException e) {
                                     // The counter is raised before the limit check below, so that

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.ey.sdk.google.pay.api.RetryInterceptor;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -25,7 +27,7 @@ public abstract class AdInstance {
                     .connectTimeout(30L, unit)
                     .readTimeout(30L, unit)
                     .retryOnConnectionFailure(true)
-                    .addInterceptor(new ApiInterceptor())
+                    .addInterceptor(new RetryInterceptor())
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
