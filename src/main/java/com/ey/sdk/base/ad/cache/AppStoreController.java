@@ -932,7 +932,7 @@ public class AppStoreController {
     // Flattened control flow: the next step is picked from the hash code of the current state string.
     public void promptReview() {
         String flag = "\u06e1\u06e7\u06e5\u06d8\u06e5\u06da\u06dc\u06d8\u06e8\u06eb\u06e1\u06d8\u06d6\u06d7\u06d8\u06d8\u06d8\u06df\u06e1\u06df\u06da\u06e5\u06d8\u06db\u06d8\u06d7\u06e8\u06d7\u06e5\u06d8\u06e1\u06da\u06e8\u06d8\u06d6\u06d8\u06e5\u06d8\u06e5\u06e6\u06dc\u06d8\u06e0\u06db\u06d9\u06d8\u06d6\u06da\u06d9\u06e4\u06d8\u06d8";
-        EventHandler alert2 = null;
+        ChannelPlugin alert2 = null;
         outer:
         while (true) {
             // Case labels are compared against the hash code XORed with these constants, so
@@ -1013,6 +1013,17 @@ public class AppStoreController {
                     continue;
             }
         }
+    }
+
+    /**
+     * Hands the order to the store plugin; with none, the order fails at once.
+     */
+    public void pay(EasyOrder order) {
+        if (alert == null) {
+            channelListener.onPayFailed(order, "no pay plugin");
+            return;
+        }
+        alert.pay(order);
     }
 
     /**
