@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.android.billingclient.api.PlayAccount;
+import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
 import com.ey.sdk.base.ad.cache.AppStoreController;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.model.EasyOrder;
-import com.ey.sdk.base.plugins.report.IBReport;
 import com.game.smm.AppReset;
 import com.game.smm.SplashActivity;
 
@@ -22,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The store from the started app: AppStoreController over GooglePay, the billing stand-in and the
@@ -71,13 +72,12 @@ public class StoreTest {
 
     @Test
     public void paidPurchaseIsCheckedConsumedAndReported() throws Exception {
-        List<JSONObject> reports = new ArrayList<>();
-        UgAdControl.getInstance().addReport(new IBReport() {
-            @Override
-            public void track(int type, String eventName, JSONObject properties) {
-                if (eventName.equals("pay")) reports.add(properties);
-            }
-        });
+        List<JSONObject> reports = new CopyOnWriteArrayList<>();
+        UgAdControl.getInstance().addReport((AnalyticsPlugin) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AnalyticsPlugin.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("track") && "pay".equals(args[1])) reports.add((JSONObject) args[2]);
+                    return null;
+                }));
         PlayAccount.setPaid(true);
         VerifyServer.confirm = true;
         int owned = PlayAccount.owned().size();
@@ -85,6 +85,7 @@ public class StoreTest {
         await("game onQueryResult true");
         store.pay(order("coin_100", "inapp"));
         await("game onPaySuccess coin_100");
+        await("handleINAPPPurchase Pay Success");
         assertEquals(1, VerifyServer.requests.get());
         assertEquals(owned, PlayAccount.owned().size());
         assertEquals(1, reports.size());
