@@ -18,6 +18,8 @@ public class StartApp {
 
     @Test
     public void run() {
+        // The Application's hooks ran before this method: their lines are printed first.
+        ShadowLog.getLogs().forEach(line -> System.out.println(line.tag + ": " + line.msg));
         ShadowLog.stream = System.out;
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

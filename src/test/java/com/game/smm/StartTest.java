@@ -75,7 +75,7 @@ public class StartTest {
         EasyPlatform.getInstance().initPlugin(controller.get(), config);
         SDKManager.getInstance().addPlugins(Collections.singletonList(config));
 
-        controller.pause().stop().restart().start().resume();
+        controller.pause().stop().restart().resume();
         controller.get().onNewIntent(new Intent("again"));
         controller.get().onActivityResult(1, 2, null);
         controller.get().onRequestPermissionsResult(3, new String[0], new int[0]);
@@ -92,7 +92,7 @@ public class StartTest {
         UgAdControl.getInstance().addReport(recorder.plugin(AnalyticsPlugin.class));
 
         controller.pause().stop();
-        controller.restart().start().resume();
+        controller.restart().resume();
 
         List<String> actions = new ArrayList<>();
         for (Object[] args : recorder.args) {
