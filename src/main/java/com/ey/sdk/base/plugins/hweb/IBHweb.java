@@ -5,7 +5,7 @@
  * through a switch inside an endless loop until it reaches the case that returns. The path depends
  * only on string literals and constants, so every call takes the same path whatever the caller
  * passes. The order in which a host calls init and the activity callbacks therefore changes
- * nothing here.
+ * nothing here. report hands a subclass's events to the analytics plugins.
  */
 package com.ey.sdk.base.plugins.hweb;
 
@@ -14,9 +14,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ey.sdk.base.ad.loader.HwebPlugin;
+import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.listener.IHwebListener;
 
 import org.json.JSONObject;
+
+import java.util.Map;
 
 /**
  * The class declares no fields, so an instance holds no state of its own between callbacks.
@@ -89,6 +92,13 @@ public abstract class IBHweb implements HwebPlugin {
      */
     @Override
     public abstract void showWeb();
+
+    /**
+     * Sends the web ad's event ("show", "close") to the analytics plugins.
+     */
+    public void report(String action) {
+        UgAdControl.getInstance().track(0, "hweb", new JSONObject(Map.of("action", action)));
+    }
 
     /**
      * The activity is never read or stored. A subclass that needs it after this callback must keep
