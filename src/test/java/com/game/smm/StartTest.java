@@ -92,7 +92,7 @@ public class StartTest {
         UgAdControl.getInstance().addReport(recorder.plugin(AnalyticsPlugin.class));
 
         controller.pause().stop();
-        controller.restart().start().resume();
+        controller.restart().resume();
 
         List<String> actions = new ArrayList<>();
         for (Object[] args : recorder.args) {

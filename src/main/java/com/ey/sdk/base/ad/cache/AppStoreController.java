@@ -1016,6 +1016,17 @@ public class AppStoreController {
     }
 
     /**
+     * Hands the order to the store plugin; with none, the order fails at once.
+     */
+    public void pay(EasyOrder order) {
+        if (alert == null) {
+            channelListener.onPayFailed(order, "no pay plugin");
+            return;
+        }
+        alert.pay(order);
+    }
+
+    /**
      * Hands the pay result to the analytics plugins.
      */
     public void reportPayEvent(EasyOrder order, boolean success) {
