@@ -2,11 +2,13 @@ package com.game.smm;
 
 import com.ey.sdk.base.ad.cache.AdInstRegistry;
 import com.ey.sdk.base.ad.cache.AdSettings;
+import com.ey.sdk.base.ad.cache.AdSlotStats;
 import com.ey.sdk.base.ad.cache.BannerLoader;
 import com.ey.sdk.base.ad.cache.IdleRewardQueue;
 import com.ey.sdk.base.ad.cache.NativeAdConfig;
 import com.ey.sdk.base.ad.cache.AppStoreController;
 import com.ey.sdk.base.ad.cache.ImputePluginManager;
+import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.ad.cache.PadManager;
 import com.ey.sdk.base.ad.cache.PushPluginManager;
 import com.ey.sdk.base.ad.cache.UpdatePluginManager;
@@ -30,6 +32,8 @@ public final class AppReset {
         IdleRewardQueue.instance = null;
         NativeAdConfig.instance = null;
         AdSettings.instance = null;
+        AdSlotStats.instance = null;
+        InterstitialConfig.instance = null;
         SDKManager.instance = null;
         EasyPlatform.instance = null;
         UgAdControl.instance = null;
