@@ -1,5 +1,6 @@
-// Stand-in for Google Play services Tasks (com.google.android.gms.tasks.OnCompleteListener):
-// told when a Task ends, whether it succeeded or failed.
+/*
+ * Stands in for gms Tasks' OnCompleteListener: told when a Task has finished, either way.
+ */
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<TResult> {

@@ -1,5 +1,6 @@
-// Stand-in for Google Play services Tasks (com.google.android.gms.tasks.OnFailureListener):
-// told when a Task fails, with its exception.
+/*
+ * Stands in for gms Tasks' OnFailureListener: told when a Task has failed, with its exception.
+ */
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

@@ -1,21 +1,20 @@
-// Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Task): a result that
-// arrives once, handed to the listeners added before or after it arrives.
+/*
+ * Stands in for gms Tasks' Task: the outcome of an asynchronous job. Listeners run on the main
+ * thread once the job has finished, those added later as well.
+ */
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Task<TResult> {
-
+    private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private TResult result;
     private Exception exception;
-    private final List<OnCompleteListener<TResult>> completeListeners = new ArrayList<>();
-    private final List<OnFailureListener> failureListeners = new ArrayList<>();
-
-    public synchronized boolean isComplete() {
-        return complete;
-    }
 
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
@@ -30,47 +29,26 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        synchronized (this) {
-            if (!complete) {
-                completeListeners.add(listener);
-                return this;
-            }
-        }
-        listener.onComplete(this);
-        return this;
+        return whenDone(() -> listener.onComplete(this));
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        synchronized (this) {
-            if (!complete) {
-                failureListeners.add(listener);
-                return this;
-            }
-        }
-        if (exception != null) {
-            listener.onFailure(exception);
-        }
+        return whenDone(() -> {
+            if (getException() != null) listener.onFailure(getException());
+        });
+    }
+
+    private synchronized Task<TResult> whenDone(Runnable call) {
+        if (complete) new Handler(Looper.getMainLooper()).post(call);
+        else waiting.add(call);
         return this;
     }
 
-    void finish(TResult result, Exception exception) {
-        synchronized (this) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            this.complete = true;
-            this.result = result;
-            this.exception = exception;
-        }
-        for (OnCompleteListener<TResult> listener : completeListeners) {
-            listener.onComplete(this);
-        }
-        if (exception != null) {
-            for (OnFailureListener listener : failureListeners) {
-                listener.onFailure(exception);
-            }
-        }
-        completeListeners.clear();
-        failureListeners.clear();
+    synchronized void finish(TResult result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+        complete = true;
+        for (Runnable call : waiting) new Handler(Looper.getMainLooper()).post(call);
+        waiting.clear();
     }
 }

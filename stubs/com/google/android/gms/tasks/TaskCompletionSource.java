@@ -1,9 +1,9 @@
-// Stand-in for Google Play services Tasks (com.google.android.gms.tasks.TaskCompletionSource):
-// the producer's side of a Task, which sets its result or its failure once.
+/*
+ * Stands in for gms Tasks' TaskCompletionSource: the producer side of a Task, which finishes it.
+ */
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {
-
     private final Task<TResult> task = new Task<>();
 
     public Task<TResult> getTask() {
