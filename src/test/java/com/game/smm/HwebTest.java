@@ -12,11 +12,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
-import com.ey.sdk.base.ad.cache.CloudPlugin;
 import com.ey.sdk.base.ad.cache.CloudPluginConfig;
 import com.ey.sdk.base.control.UgAdControl;
-import com.ey.sdk.base.listener.ICloudListener;
-import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.base.service.SDKManager;
 import com.ey.sdk.hweb.system.SystemHweb;
 
@@ -27,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +39,7 @@ public class HwebTest {
 
     /** Starts the app with a cloud config that answers the given JSON, and returns its web ad. */
     private SystemHweb start(JSONObject config) {
-        EasyPlatform.getInstance().cloudPlugin = (CloudPlugin) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{CloudPlugin.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("reqCloudConfig")) {
-                        ((ICloudListener) args[0]).onResult(config);
-                    }
-                    return null;
-                });
+        RemoteConfigFile.write(config);
         Robolectric.buildActivity(SplashActivity.class).setup();
         for (Object module : SDKManager.getInstance().modules) {
             if (((CloudPluginConfig) module).getInstance() instanceof SystemHweb) {

@@ -27,6 +27,7 @@ import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.listener.ICloudListener;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.service.SDKManager;
+import com.ey.sdk.base.service.SDKManagerCloudListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -72,6 +73,7 @@ public class EasyPlatform {
             initPlugin(activity, config);
         }
         sdk.loadDeviceInfo();
+        reqCloudConfig(new SDKManagerCloudListener(sdk));
     }
 
     public List<CloudPluginConfig> loadPlugins(Context context) {

@@ -20,6 +20,10 @@ import java.util.Iterator;
 import java.util.Locale;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.ad.cache.AdInstRegistry;
+import com.ey.sdk.base.ad.cache.BannerLoader;
+import com.ey.sdk.base.ad.cache.IdleRewardQueue;
+
+import org.json.JSONObject;
 
 public class SDKManager {
 
@@ -1387,5 +1391,24 @@ public class SDKManager {
                 proxy.getInstance().onStart();
             }
         }
+    }
+
+    /**
+     * Applies the cloud configuration (a string per key); an absent key keeps the current value.
+     * Countries and min version are stored for the next start; the reward limits and the banner
+     * position go through the reward queue and the banner loader, which store theirs.
+     */
+    public void applyCloudConfig(JSONObject config) {
+        Log.d("cloud config ==================== " + config);
+        controlCountries = config.optString("report_countries", controlCountries);
+        StoreUtils.putString(activity, "REPORT_COUNTRIES", controlCountries);
+        minVersion = config.optInt("report_min_version", minVersion);
+        StoreUtils.putInt(activity, "REPORT_MIN_VERSION", minVersion);
+        clickStyle = config.optString("click_style", clickStyle);
+        ageLimit = config.optInt("age_limit", ageLimit);
+        NativeAdConfig.getInstance().enabled = config.optBoolean("native_enable", NativeAdConfig.getInstance().enabled);
+        JSONObject adParams = new JSONObject();
+        IdleRewardQueue.getInstance().applyConfig(config, adParams);
+        BannerLoader.getInstance().copyAdParams(config, adParams);
     }
 }

@@ -53,7 +53,6 @@ public class TenjinImpute extends IBImpute {
 		try {
 			json.put("ad_plug_name", name);
 			json.put("revenue", adValue.getValueMicros() / 1E06 * reportRatio);
-			json.put("currency", adValue.getCurrencyCode());
 		} catch (JSONException e) {
 			Log.e("Tenjin ad revenue failed:" + e.getMessage());
 		}
