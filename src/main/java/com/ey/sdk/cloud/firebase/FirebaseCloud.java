@@ -104,6 +104,6 @@ public class FirebaseCloud extends IBCloud {
     }
 
     public void onFetchFailure(Exception exception) {
-        Log.e("firebase cloud fetch failed:" + exception.getMessage());
+        Log.e("firebase cloud fetch failed: " + exception);
     }
 }
