@@ -17,29 +17,6 @@ public class AdLoadQueue {
     public int rewardShowUserCount = 0;
     public final List rewardInstances = AdConfig.getInstance().getInstances(AdInstType.Reward);
 
-    // Applies the reward-related keys of the config and copies every applied key into the target object.
-    public void applyConfig(JSONObject config, JSONObject applied) {
-        try {
-            Iterator<String> keys = config.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                // Matching is by substring, so later matching keys overwrite earlier values.
-                if (key.contains("num_rewardshow_user")) {
-                    this.rewardShowUserCount = config.optInt(key);
-                } else if (key.contains("num_reward_preload")) {
-                    setRewardPreload(config.optInt(key));
-                } else {
-                    // Unmatched keys are not copied.
-                    continue;
-                }
-                applied.put(key, config.getString(key));
-            }
-        } catch (Exception e) {
-            // An exception stops the loop, but keys already applied stay in effect.
-            e.printStackTrace();
-        }
-    }
-
 
     /**
      * Starts at 0, and numRewardFlag defaults to 0, so the check returns false until one of them

@@ -25,14 +25,6 @@ public abstract class BaseAdLoader {
         return false;
     }
 
-    // hide ad
-    public final void hideAd() {
-        IBBaseAd current = ad;
-        if (current != null) {
-            current.hide();
-        }
-    }
-
 
     /**
      * The ad that pauseAd and resumeAd act on. Each of those methods reads it only once per call,
