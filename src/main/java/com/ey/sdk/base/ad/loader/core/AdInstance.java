@@ -248,33 +248,6 @@ public abstract class AdInstance {
     public Timer timer;
     public boolean isDestroyed = false;
 
-    // Requests an ad for the stored placement.
-    public void loadAd() {
-        // Starting token for loadAd's dispatch. It has no branch on data and walks a fixed chain
-        // of tokens.
-        String state = "\u06d8\u06d7\u06e6\u06d8\u06d9\u06ec\u06d8\u06d8\u06e2\u06e1\u06e7\u06d8\u06e4\u06d9\u06d9\u06eb\u06e6\u06e7\u06da\u06e0\u06e1\u06e4\u06d8\u06d6\u06ec\u06e8\u06e7\u06d7\u06e0\u06d7\u06e8\u06d7\u06e1\u06e2\u06e1\u06d6\u06d6\u06df";
-
-        while(true) {
-            // Same hash-and-XOR selection as in showAd, with different constants and case values.
-            switch(state.hashCode() ^ 0x2a ^ 0x5f ^ 0x3d5 ^ 0x9eafada8) {
-                case -1519195844:
-                    state = "\u06d7\u06e5\u06e4\u06e5\u06df\u06e8\u06d8\u06e7\u06df\u06d6\u06d6\u06d7\u06d6\u06da\u06df\u06d8\u06dc\u06da\u06e5\u06d8\u06e6\u06e6\u06df\u06e2\u06e4\u06dc\u06d8\u06e0\u06d9\u06e1\u06d6\u06eb\u06e5\u06db\u06d6\u06e8\u06e2\u06db\u06e1\u06d8";
-                    continue;
-                case 1173084935:
-                    // The only exit of loadAd. Exceptions from requestAd are not caught.
-                    return;
-                case 1564242893:
-                    // Hands the stored placementId to requestAd with no null check. The call is a
-                    // bare statement, so nothing it returns is kept here.
-                    this.requestAd(this.placementId);
-                    state = "\u06e5\u06d6\u06e4\u06d9\u06dc\u06df\u06d9\u06d8\u06e6\u06dc\u06df\u06dc\u06e4\u06d9\u06e5\u06d8\u06dc\u06da\u06dc\u06e5\u06db\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06eb\u06d6\u06e1\u06d8\u06df\u06df\u06eb\u06e2\u06d9\u06e1\u06d8\u06da\u06e1\u06e4\u06ec\u06e4\u06e1\u06d8\u06d9\u06e6\u06d8\u06d8\u06ec\u06e4\u06d6\u06e0\u06e1\u06e6\u06d8";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-    }
-
     // Releases the held ad when one is present.
     public void destroyAd() {
         // Local copy of ad. One step assigns it from the field, and both the null test and the
