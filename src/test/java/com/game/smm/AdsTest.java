@@ -66,22 +66,29 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerShowsInItsContainerAtTheConfiguredPositionReportsItsRevenueAndHides() throws Exception {
+    public void bannerShowsInItsContainerAtTheUnitsPositionUnlessTheCloudGivesOneReportsItsRevenueAndHides() throws Exception {
         Recorder attribution = new Recorder();
         ImputePluginManager.getInstance().plugins.add(attribution.plugin(DataReportPlugin.class));
-        BannerLoader.getInstance().copyAdParams(new JSONObject().put("ad_banner_pos", AdUtils.POS_TOP), new JSONObject());
         BaseAdLoader banner = ready(AdInstType.Banner);
+        banner.ad.init(activity, new JSONObject().put("banner_pos", AdUtils.POS_TOP_LEFT));
 
         banner.showAd();
         ViewGroup container = banner.getAdContainer();
         assertSame(activity.findViewById(android.R.id.content), container.getParent());
-        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
+        assertEquals(Gravity.TOP | Gravity.LEFT, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
         assertTrue(container.getChildAt(0) instanceof AdView);
         assertEquals(List.of("onDataReport"), attribution.calls);
         assertEquals("admob", attribution.args.get(0)[0]);
 
         banner.hideAd();
         assertEquals(0, container.getChildCount());
+
+        start();
+        BannerLoader.getInstance().copyAdParams(new JSONObject().put("ad_banner_pos", AdUtils.POS_TOP), new JSONObject());
+        banner = ready(AdInstType.Banner);
+        banner.ad.init(activity, new JSONObject().put("banner_pos", AdUtils.POS_TOP_LEFT));
+        banner.showAd();
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) banner.getAdContainer().getLayoutParams()).gravity);
     }
 
     @Test

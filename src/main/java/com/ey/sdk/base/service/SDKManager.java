@@ -18,7 +18,6 @@ import com.ey.sdk.base.common.utils.BaseUtils;
 import android.content.Intent;
 import java.util.Iterator;
 import java.util.Locale;
-import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.ad.cache.AdInstRegistry;
 import com.ey.sdk.base.ad.cache.BannerLoader;
 import com.ey.sdk.base.ad.cache.IdleRewardQueue;
@@ -92,11 +91,10 @@ public class SDKManager {
     }
 
     /**
-     * The stored AD_BANNER_POS, else the bottom.
+     * The stored AD_BANNER_POS, empty when the cloud gave none.
      */
     public String getBannerPos() {
-        String pos = StoreUtils.getString(activity, "AD_BANNER_POS");
-        return TextUtils.isEmpty(pos) ? AdUtils.POS_BOTTOM : pos;
+        return StoreUtils.getString(activity, "AD_BANNER_POS");
     }
 
     public final String loadGaid(Context context) {
