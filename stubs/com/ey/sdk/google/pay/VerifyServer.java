@@ -1,3 +1,5 @@
+// Stand-in for the purchase-verification server that GooglePay asks, on 127.0.0.1. It answers a
+// purchase as not purchased unless test code in this package has set confirm.
 package com.ey.sdk.google.pay;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,12 +10,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for the purchase-verification server, on 127.0.0.1. It reports a purchase as purchased
- * (purchaseState 0) only when a test has set confirm; status sets the HTTP status it answers.
+ * Reports a purchase as purchased (purchaseState 0) only when confirm is set; status sets the HTTP
+ * status it answers.
  */
 public class VerifyServer {
-    public static volatile boolean confirm;
-    public static volatile int status = 200;
+    static volatile boolean confirm;
+    static volatile int status = 200;
     public static final AtomicInteger requests = new AtomicInteger();
     private static HttpServer server;
 
