@@ -202,7 +202,7 @@ public class BannerLoader {
         }
     }
 
-    public static BannerLoader instance;
+    public static volatile BannerLoader instance;
 
     // Shuts the scheduler down, waiting up to one second before forcing it to stop.
     public void shutdownExecutor() {
