@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class IdleRewardQueue {
-	public static IdleRewardQueue instance;
+	public static volatile IdleRewardQueue instance;
 	public final List rewardAds;
 	public final Deque queue;
 	public final ScheduledExecutorService executor;
