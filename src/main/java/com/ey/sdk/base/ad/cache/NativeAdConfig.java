@@ -1182,7 +1182,7 @@ public class NativeAdConfig {
     /**
      * Loads the next native ad waiting in turn and puts it back at the end of the turn.
      */
-    public void drainIdle() {
+    public synchronized void drainIdle() {
         current = (BaseAdLoader) pending.pollFirst();
         if (current == null) {
             return;
