@@ -386,5 +386,5 @@ public class AdReadyTargetListener implements ITargetListener {
         }
     }
 
-    public final String posId;
+    public final String posId = null;
 }
