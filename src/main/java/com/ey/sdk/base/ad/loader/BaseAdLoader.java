@@ -144,6 +144,11 @@ public abstract class BaseAdLoader {
     }
 
     /**
+     * Reloads this placement's ad; refreshOnUiThread posts it to the activity's UI thread.
+     */
+    public abstract void refresh();
+
+    /**
      * Makes no check of its own: a three-state loop posts refresh through activity and then
      * returns.
      */
