@@ -17,10 +17,10 @@ public class IdleBannerManager {
     public boolean destroyed = false;
     public boolean active = false;
 
-    // True as soon as one of the enabled, paused or active flags is set;
-    // otherwise true only when the SDK status check reports unavailable.
+    // True when the enabled or active flag is set, the banner is neither paused nor destroyed,
+    // and the SDK status check reports available.
     public final boolean isReady() {
-        return enabled || paused || active || !SdkStatus.isAvailable();
+        return (enabled || active) && !paused && !destroyed && SdkStatus.isAvailable();
     }
 
     public boolean failed = false;
