@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class AdLoaderHolder {
-    public static AdLoaderHolder instance;
+    public static volatile AdLoaderHolder instance;
     public int loadedCount = 0;
     public boolean busy = false;
     /**
@@ -69,6 +69,6 @@ public class AdLoaderHolder {
         // Values below 1 become 1 in memory, so 0 or -3 both give 1.
         this.numRewardPreload = Math.max(1, numRewardPreload);
         //记录数据到本地
-        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_REWARD_PRELOAD", numRewardPreload);
+        StoreUtils.putInt(SDKManager.getInstance().getMainActivity(), "NUM_REWARD_PRELOAD", this.numRewardPreload);
     }
 }
