@@ -25,6 +25,9 @@ public abstract class AdInstance {
      */
     public IBBaseAd ad;
 
+    // Supplies the JSON object text that dispatchAdPlugin parses.
+    protected abstract String getAdInfo();
+
     // Forwards the configured ad plugin name and both arguments to ImputeManager.
     public void dispatchAdPlugin(Object obj, Object obj2) {
         try {
