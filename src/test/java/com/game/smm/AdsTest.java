@@ -23,6 +23,7 @@ import com.ey.sdk.base.ad.cache.DataReportPlugin;
 import com.ey.sdk.base.ad.cache.IdleRewardQueue;
 import com.ey.sdk.base.ad.cache.ImputePluginManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
+import com.ey.sdk.base.app.ApplicationHolder;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -99,11 +100,12 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialShowsAndCloses() {
+    public void interstitialShowsAndClosesAndIsNoLongerTheCurrentActivity() {
         ready(AdInstType.IntersVideo).showAd();
         close(adActivity());
         assertEquals(List.of("onAdReady inters", "onAdClose inters"), game("inters"));
         assertTrue(InterstitialConfig.getInstance().lastTime > 0);
+        assertFalse(ApplicationHolder.isCanCTC());
     }
 
     @Test

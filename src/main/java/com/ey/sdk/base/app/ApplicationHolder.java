@@ -177,6 +177,9 @@ public class ApplicationHolder {
                 }
                 @Override
                 public void onActivityDestroyed(Activity activity) {
+                    if(currActivity == activity){
+                        setCurrActivity(null);
+                    }
                 }
             });
         }
