@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class SDKManager {
 
-    public static SDKManager instance;
+    public static volatile SDKManager instance;
 
     public static SDKManager getInstance() {
 
