@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Cloud config, analytics, consent and attribution, from the started app and its plugin
@@ -154,7 +155,7 @@ public class CloudPluginsTest {
     }
 
     @Test
-    public void tenjinGetsCustomEventsAdRevenueAndIsInitialisedByTheCloudPoll() throws Exception {
+    public void tenjinGetsCustomEventsAdRevenueAndIsInitialisedByTheCloudPollWhichThenEnds() throws Exception {
         RemoteConfigFile.write(new JSONObject().put("click_style", "0;0"));
         start();
         TenjinImpute tenjin = plugin(TenjinImpute.class);
@@ -174,5 +175,6 @@ public class CloudPluginsTest {
             Thread.sleep(50);
         }
         assertTrue(tenjin.attemptCount >= 1);
+        assertTrue("still polling", tenjin.executor.awaitTermination(6, TimeUnit.SECONDS));
     }
 }

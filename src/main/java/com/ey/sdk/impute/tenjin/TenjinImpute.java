@@ -323,10 +323,14 @@ public class TenjinImpute extends IBImpute {
                         // each run takes 200 ms, runs start at about 5.0, 10.2 and 15.4 seconds.
                         // An exception thrown from a run cancels all later runs.
                         executor.scheduleWithFixedDelay(() -> {
+                            if (initialized) {
+                                executor.shutdown();
+                                return;
+                            }
                             attemptCount++;
                             // Each run waits only for this call to return before the next delay
-                            // starts, not for the callback, so polling goes on at the same pace
-                            // even after initialized becomes true.
+                            // starts, not for the callback, so polling stops at the first run
+                            // that finds initialized true.
                             requestCloudConfig();
                         }, 5000L, 5000L, TimeUnit.MILLISECONDS);
                         state = "\u06e0\u06e8\u06e1\u06d8\u06d6\u06d6\u06e6\u06d6\u06dc\u06e0\u06e2\u06dc\u06dc\u06ec\u06e5\u06da\u06e0\u06d8\u06ec\u06dc\u06da\u06e6\u06d6\u06d6\u06d8\u06da\u06e2\u06e5\u06d8\u06e5\u06df\u06e8\u06e6\u06df\u06e0\u06e8\u06eb\u06ec";
