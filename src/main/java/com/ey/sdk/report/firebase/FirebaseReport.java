@@ -31,9 +31,13 @@ public class FirebaseReport extends IBReport {
      * Stores the GAID under USER_GAID, where SDKManager reads it.
      */
     public void loadGaid(Context context) {
-        String gaid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
-        StoreUtils.putString(context, "USER_GAID", gaid);
-        Log.d("firebase gaid ==================== " + gaid);
+        try {
+            String gaid = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+            StoreUtils.putString(context, "USER_GAID", gaid);
+            Log.d("firebase gaid ==================== " + gaid);
+        } catch (Exception e) {
+            Log.d("firebase gaid unavailable: " + e);
+        }
     }
 
     @Override
