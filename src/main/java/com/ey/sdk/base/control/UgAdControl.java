@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class UgAdControl {
 
-    public static UgAdControl instance;
+    public static volatile UgAdControl instance;
 
     public final List<AnalyticsPlugin> reports = new ArrayList<>();
 

@@ -48,7 +48,7 @@ public class EasyPlatform {
      */
     public static final String PLUGIN_CONFIG = "ey_plugins.json";
 
-    public static EasyPlatform instance;
+    public static volatile EasyPlatform instance;
 
     public CloudPlugin cloudPlugin;
 

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public class AdInstRegistry {
 
-    public static AdInstRegistry instance;
+    public static volatile AdInstRegistry instance;
 
     public final Map<AdInstType, List<BaseAdLoader>> instances = new HashMap<>();
 

@@ -6,7 +6,7 @@ package com.ey.sdk.base.ad.cache;
  */
 public class AdSettings {
 
-    public static AdSettings instance;
+    public static volatile AdSettings instance;
 
     public boolean enabled;
 

@@ -5,7 +5,7 @@ package com.ey.sdk.base.ad.cache;
  */
 public class AdSlotStats {
 
-    public static AdSlotStats instance;
+    public static volatile AdSlotStats instance;
 
     public int networkErrors;
 

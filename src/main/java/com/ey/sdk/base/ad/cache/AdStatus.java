@@ -8,7 +8,7 @@ import com.ey.sdk.base.service.SDKManager;
  */
 public class AdStatus {
 
-    public static AdStatus instance;
+    public static volatile AdStatus instance;
 
     public static AdStatus getInstance() {
         if (instance == null) {

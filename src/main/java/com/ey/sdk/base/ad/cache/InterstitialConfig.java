@@ -5,7 +5,7 @@ package com.ey.sdk.base.ad.cache;
  */
 public class InterstitialConfig {
 
-    public static InterstitialConfig instance;
+    public static volatile InterstitialConfig instance;
 
     public long lastTime;
 

@@ -19,7 +19,7 @@ import com.ey.sdk.base.common.utils.BaseUtils;
 
 public class NativeAdConfig {
 
-    public static NativeAdConfig instance;
+    public static volatile NativeAdConfig instance;
 
     /**
      * Field initializers run before the constructor body, so adList is already filled when the

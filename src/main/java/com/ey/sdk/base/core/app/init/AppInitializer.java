@@ -9,7 +9,7 @@ import com.ey.sdk.base.common.log.Log;
  */
 public class AppInitializer {
 
-    public static AppInitializer instance;
+    public static volatile AppInitializer instance;
 
     public Application application;
 
