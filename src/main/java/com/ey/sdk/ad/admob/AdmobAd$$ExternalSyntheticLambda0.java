@@ -25,6 +25,6 @@ public final class AdmobAd$$ExternalSyntheticLambda0 implements OnInitialization
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // The captured values are forwarded in field order, and the reported status is appended
         // last.
-        AdmobAd.$r8$lambda$_830_ij04A_g6jXBYxmCWTmE0Zk(this.f$0, this.f$1, this.f$2, initializationStatus);
+        AdmobAd.onMobileAdsInitialized(this.f$0, this.f$1, this.f$2, initializationStatus);
     }
 }

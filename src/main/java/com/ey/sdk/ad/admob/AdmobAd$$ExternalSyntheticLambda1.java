@@ -19,6 +19,6 @@ public final class AdmobAd$$ExternalSyntheticLambda1 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AdmobAd.$r8$lambda$FdLNhlKQvi4gLvVM6vLE_2t2kbs(this.f$0, this.f$1, this.f$2);
+        AdmobAd.initMobileAds(this.f$0, this.f$1, this.f$2);
     }
 }

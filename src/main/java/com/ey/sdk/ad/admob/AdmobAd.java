@@ -34,12 +34,12 @@ public class AdmobAd implements AdPlugin {
         new Handler(Looper.getMainLooper()).post(new AdmobAd$$ExternalSyntheticLambda1(this, context, System.currentTimeMillis()));
     }
 
-    public static void $r8$lambda$FdLNhlKQvi4gLvVM6vLE_2t2kbs(AdmobAd ad, Context context, long start) {
+    public static void initMobileAds(AdmobAd ad, Context context, long start) {
         Log.d("admob init begin");
         MobileAds.initialize(context, new AdmobAd$$ExternalSyntheticLambda0(ad, start, context));
     }
 
-    public static void $r8$lambda$_830_ij04A_g6jXBYxmCWTmE0Zk(AdmobAd ad, long start, Context context, InitializationStatus status) {
+    public static void onMobileAdsInitialized(AdmobAd ad, long start, Context context, InitializationStatus status) {
         Log.d("admob init ==================== time:" + (System.currentTimeMillis() - start));
         if (ad.inspector) {
             MobileAds.openAdInspector(context, new AdmobAd$1(ad));

@@ -16,6 +16,6 @@ public final class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEven
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        AdmobBannerAd.$r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(this.f$0, adValue);
+        AdmobBannerAd.onPaidEvent(this.f$0, adValue);
     }
 }

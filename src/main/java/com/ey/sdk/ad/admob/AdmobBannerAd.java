@@ -1385,7 +1385,7 @@ public class AdmobBannerAd extends IBBaseAd {
     /**
      * The paid-event listener's body: reports the revenue of the banner's impression.
      */
-    public static void $r8$lambda$ys_MzGYZ_eICxkUiJqIznh4A_zQ(AdmobBannerAd ad, AdValue value) {
+    public static void onPaidEvent(AdmobBannerAd ad, AdValue value) {
         ad.reportRevenue(value);
     }
 }

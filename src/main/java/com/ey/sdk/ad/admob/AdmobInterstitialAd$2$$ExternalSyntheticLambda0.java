@@ -16,6 +16,6 @@ public final class AdmobInterstitialAd$2$$ExternalSyntheticLambda0 implements On
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        AdmobInterstitialAd$2.$r8$lambda$y2l0bK7sH0mtHl_pDli_feOLlIg(this.f$0, adValue);
+        AdmobInterstitialAd$2.onPaidEvent(this.f$0, adValue);
     }
 }

@@ -42,7 +42,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
     /**
      * The paid-event listener's body.
      */
-    public static void $r8$lambda$y2l0bK7sH0mtHl_pDli_feOLlIg(AdmobInterstitialAd$2 callback, AdValue value) {
+    public static void onPaidEvent(AdmobInterstitialAd$2 callback, AdValue value) {
         AdmobInterstitialAd owner = callback.owner;
         owner.revenue = value.getValueMicros() / 1000000.0d;
         if (owner.targetListener != null) {

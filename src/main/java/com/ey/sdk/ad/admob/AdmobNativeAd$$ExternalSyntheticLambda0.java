@@ -15,6 +15,6 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda0 implements NativeAd.O
 
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdmobNativeAd.$r8$lambda$n1BvsobAQ5WEhzIK_2IEcquJ6ZU(this.f$0, nativeAd);
+        AdmobNativeAd.onNativeAdLoaded(this.f$0, nativeAd);
     }
 }

@@ -16,6 +16,6 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda1 implements OnPaidEven
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        AdmobNativeAd.$r8$lambda$ndo_59KVsgl_wXtOr8RHaRmUfnw(this.f$0, adValue);
+        AdmobNativeAd.onPaidEvent(this.f$0, adValue);
     }
 }

@@ -12,6 +12,6 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        AdmobNativeAd.$r8$lambda$2dcH5TiUEo_Vk6wD1rOIvH8JVjc(this.f$0);
+        AdmobNativeAd.showInContainer(this.f$0);
     }
 }

@@ -14,6 +14,6 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda3 implements View.OnCli
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AdmobNativeAd.$r8$lambda$NlVMinSnEiIulVlKabOr7bf8Hzw(this.f$0, view);
+        AdmobNativeAd.onCloseClick(this.f$0, view);
     }
 }

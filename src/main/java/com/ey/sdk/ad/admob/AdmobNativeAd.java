@@ -63,7 +63,7 @@ public class AdmobNativeAd extends IBBaseAd {
     /**
      * Loaded: keeps the ad and tells the target listener.
      */
-    public static void $r8$lambda$n1BvsobAQ5WEhzIK_2IEcquJ6ZU(AdmobNativeAd ad, NativeAd nativeAd) {
+    public static void onNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         ad.nativeAd = nativeAd;
         ad.loading = false;
         ad.ready = true;
@@ -76,7 +76,7 @@ public class AdmobNativeAd extends IBBaseAd {
     /**
      * The impression was paid: the ad is on screen and its revenue is reported.
      */
-    public static void $r8$lambda$ndo_59KVsgl_wXtOr8RHaRmUfnw(AdmobNativeAd ad, AdValue value) {
+    public static void onPaidEvent(AdmobNativeAd ad, AdValue value) {
         ad.revenue = value.getValueMicros() / 1000000.0d;
         if (ad.targetListener != null) {
             ad.targetListener.onAdShow();
@@ -87,7 +87,7 @@ public class AdmobNativeAd extends IBBaseAd {
     /**
      * Shows the ad in its layout, in a container over the whole activity.
      */
-    public static void $r8$lambda$2dcH5TiUEo_Vk6wD1rOIvH8JVjc(AdmobNativeAd ad) {
+    public static void showInContainer(AdmobNativeAd ad) {
         View layout = LayoutInflater.from(ad.mActivity).inflate(R.layout.native_ad_standard, null);
         NativeAdView adView = layout.findViewById(R.id.native_ad_view);
         TextView title = layout.findViewById(R.id.native_ad_title);
@@ -120,7 +120,7 @@ public class AdmobNativeAd extends IBBaseAd {
     /**
      * The close button: the ad leaves the screen and is done with.
      */
-    public static void $r8$lambda$NlVMinSnEiIulVlKabOr7bf8Hzw(AdmobNativeAd ad, View view) {
+    public static void onCloseClick(AdmobNativeAd ad, View view) {
         ad.hide();
         ad.showing.destroy();
         ad.showing = null;

@@ -2,7 +2,7 @@
  * Adapts an AdmobRewardAd instance to the OnUserEarnedRewardListener callback. When the Mobile Ads
  * SDK reports that the user earned a reward, onUserEarnedReward passes the RewardItem, together
  * with the bound instance, to the static handler
- * AdmobRewardAd.$r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac. The class does no reward logic of its own,
+ * AdmobRewardAd.onUserEarnedReward. The class does no reward logic of its own,
  * and the handler's effect lives in AdmobRewardAd.
  */
 package com.ey.sdk.ad.admob;
@@ -41,7 +41,7 @@ public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 imple
                 case 559935315:
                     // Passes the SDK's RewardItem through unchanged. Any exception from the
                     // handler propagates out of this callback to the caller.
-                    AdmobRewardAd.$r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(this.f$0, rewardItem);
+                    AdmobRewardAd.onUserEarnedReward(this.f$0, rewardItem);
                     obfuscated = "\u06e0\u06da\u06ec\u06e0\u06da\u06dc\u06e6\u06e2\u06e5\u06d8\u06e6\u06d7\u06d7\u06ec\u06dc\u06e5\u06e8\u06dc\u06e8\u06e8\u06df\u06ec\u06df\u06da\u06df\u06da\u06d6\u06e5\u06e7\u06e0\u06d6\u06d8\u06e0\u06d8\u06e1\u06d7\u06d9\u06d7\u06e8\u06d8\u06d9\u06e0\u06ec";
                     break;
             }

@@ -43,7 +43,7 @@ public class AdmobRewardAd extends IBBaseAd {
     /**
      * The reward listener's body: the user earned the reward of the ad on screen.
      */
-    public static void $r8$lambda$rPXoVu3RcomFD_XNg8aKfyeYpac(AdmobRewardAd ad, RewardItem item) {
+    public static void onUserEarnedReward(AdmobRewardAd ad, RewardItem item) {
         Log.d("RewardAd ============================= earned:" + item.getType() + " x" + item.getAmount());
         ad.rewarded = true;
     }

@@ -268,7 +268,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
     }
 
     /** The review flow was granted or not: launches it when granted. */
-    public static void $r8$lambda$JsRyK6Fvf2KDiLq0kT0XB9AOrwM(GooglePay pay, ReviewManager manager, Task task) {
+    public static void onReviewRequested(GooglePay pay, ReviewManager manager, Task task) {
         if (!task.isSuccessful()) {
             logMessage("review request failed: " + task.getException());
             return;
@@ -277,7 +277,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
     }
 
     /** The review flow has ended. */
-    public static void $r8$lambda$f4BDml9V9jg_7mhicRgZVtY3fKI(GooglePay pay, Task task) {
+    public static void onReviewFlowFinished(GooglePay pay, Task task) {
         logMessage("review flow finished, success=" + task.isSuccessful());
     }
 

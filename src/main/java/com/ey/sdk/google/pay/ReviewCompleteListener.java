@@ -31,7 +31,7 @@ public final class ReviewCompleteListener implements OnCompleteListener {
                 case 908875683:
                     // The task is forwarded without reading its result, so any check for success
                     // or failure is left to the callee.
-                    GooglePay.$r8$lambda$f4BDml9V9jg_7mhicRgZVtY3fKI(this.googlePay, task);
+                    GooglePay.onReviewFlowFinished(this.googlePay, task);
                     str = "\u06df\u06e2\u06e6\u06e5\u06dc\u06e6\u06d8\u06e4\u06e6\u06e4\u06db\u06ec\u06e0\u06eb\u06d6\u06d9\u06d8\u06e2\u06e7\u06eb\u06db\u06e0\u06dc\u06dc\u06dc\u06d8\u06db\u06d6\u06dc\u06e4\u06db\u06d6\u06d9\u06d6\u06d7\u06d9\u06e2\u06e4\u06dc\u06df\u06e8\u06e6\u06dc\u06eb\u06d8\u06d6\u06dc\u06ec\u06da\u06e8\u06d8";
                     continue;
                 default:

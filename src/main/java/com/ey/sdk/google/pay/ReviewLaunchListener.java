@@ -33,7 +33,7 @@ public final class ReviewLaunchListener implements OnCompleteListener {
                 case 491135268:
                     // Both fields are final and passed as stored. The task goes on exactly as
                     // received, and its success is not checked here.
-                    GooglePay.$r8$lambda$JsRyK6Fvf2KDiLq0kT0XB9AOrwM(this.googlePay, this.reviewManager, task);
+                    GooglePay.onReviewRequested(this.googlePay, this.reviewManager, task);
                     str = "\u06da\u06d6\u06db\u06d6\u06e1\u06e0\u06da\u06d6\u06d9\u06e1\u06e6\u06e0\u06e2\u06e1\u06dc\u06e2\u06da\u06ec\u06d8\u06e0\u06d8\u06db\u06e0\u06dc\u06e6\u06e2\u06df\u06dc\u06d8\u06d6\u06ec\u06e0\u06e7\u06eb\u06dc\u06d8\u06d9\u06eb\u06e7\u06d7\u06e1\u06d7";
                     continue;
                 case 1137646422:

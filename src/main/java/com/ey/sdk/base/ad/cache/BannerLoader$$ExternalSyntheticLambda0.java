@@ -26,7 +26,7 @@ public final /* synthetic */ class BannerLoader$$ExternalSyntheticLambda0 implem
                     break;
                 case 1948071639:
                     // Called with the captured loader. Any exception it throws ends run() early.
-                    BannerLoader.$r8$lambda$BnGHPcUC0T9nSwLn9LdelJU5IL8(this.f$0);
+                    BannerLoader.runIdleLoad(this.f$0);
                     state = "\u06e8\u06e7\u06d8\u06d8\u06d6\u06e8\u06d9\u06d8\u06d6\u06d8\u06e5\u06e4\u06e5\u06dc\u06e0\u06e7\u06d6\u06e2\u06da\u06e6\u06df\u06ec\u06dc\u06d9\u06d7\u06e8\u06e2\u06e7\u06dc\u06df\u06dc\u06d8\u06db\u06e6\u06e0\u06d8\u06e6\u06e8\u06e0\u06d6\u06e1\u06e6\u06df\u06e6\u06d9\u06e1\u06d8\u06e1\u06ec\u06d6\u06d8";
                     break;
             }

@@ -40,7 +40,7 @@ public class BannerLoader {
 	/**
 	 * The body of the idle load task: loads the next queued banner.
 	 */
-	public static void $r8$lambda$BnGHPcUC0T9nSwLn9LdelJU5IL8(BannerLoader loader) {
+	public static void runIdleLoad(BannerLoader loader) {
 		loader.loadNextBanner();
 	}
 
