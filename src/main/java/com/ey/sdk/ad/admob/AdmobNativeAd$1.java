@@ -27,7 +27,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
-     * The owning ad, read only through its static access$ accessors to get the context-like and
+     * The owning ad, read only through its static accessors to get the context-like and
      * size arguments that BaseUtils.dp2px takes.
      */
     final AdmobNativeAd nativeAd;
@@ -192,16 +192,16 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
                     // Measured height plus a margin that dp2px computes from two values of the
                     // owning ad, so the check covers the media and that extra space together
                     // rather than the bare view.
-                    height = mediaView.getHeight() + BaseUtils.dp2px(AdmobNativeAd.access$14700(nativeAd), AdmobNativeAd.access$21000(nativeAd));
+                    height = mediaView.getHeight() + BaseUtils.dp2px(AdmobNativeAd.getContext(nativeAd), AdmobNativeAd.getMediaMargin(nativeAd));
                     state = "\u06d6\u06db\u06e6\u06db\u06e7\u06df\u06d7\u06e0\u06e7\u06e5\u06d6\u06e4\u06dc\u06e7\u06eb\u06e2\u06e4\u06e8\u06d9\u06d6\u06e8\u06d8\u06e8\u06e7\u06d8\u06df\u06d6\u06e8\u06dc\u06d8\u06e7\u06d8";
                     continue;
                 case 1837411746:
                     // The new height is the screen height minus a margin computed from
-                    // access$21000's value plus 50 before conversion. For example, if that value
+                    // getMediaMargin's value plus 50 before conversion. For example, if that value
                     // is 20, dp2px receives 70, and if it returns 210 on a 1920-pixel screen the
                     // view is set to 1710 pixels.
                     layoutParams.height = metrics.heightPixels
-                            - BaseUtils.dp2px(AdmobNativeAd.access$27700(nativeAd), AdmobNativeAd.access$21000(nativeAd) + 50);
+                            - BaseUtils.dp2px(AdmobNativeAd.getContext(nativeAd), AdmobNativeAd.getMediaMargin(nativeAd) + 50);
                     state = "\u06e8\u06db\u06e5\u06d8\u06ec\u06e4\u06e7\u06e0\u06e8\u06df\u06da\u06e1\u06d7\u06e4\u06df\u06ec\u06ec\u06d6\u06e4\u06dc\u06e7\u06ec\u06dc\u06e4\u06db\u06d6\u06da\u06d7\u06dc\u06d7\u06eb\u06e4\u06d8\u06d6\u06e8\u06df\u06d6\u06da\u06e2\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e0\u06e8\u06e4\u06dc\u06eb\u06e7";
                     continue;
                 case 2094195371:

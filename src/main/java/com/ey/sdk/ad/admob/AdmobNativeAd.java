@@ -129,15 +129,11 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    static Context access$14700(AdmobNativeAd ad) {
+    static Context getContext(AdmobNativeAd ad) {
         return ad.mActivity;
     }
 
-    static Context access$27700(AdmobNativeAd ad) {
-        return ad.mActivity;
-    }
-
-    static int access$21000(AdmobNativeAd ad) {
+    static int getMediaMargin(AdmobNativeAd ad) {
         return ad.mediaMargin;
     }
 

@@ -45,9 +45,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
             // editing any state string or key means recomputing the labels it must hit.
             switch (state.hashCode() ^ 0x11a ^ 0x37f ^ 0x2d1 ^ 0x79fe61ce) {
                 case -1697898479:
-                    // Passes false to the owner through access$36400; it is one of two flag
-                    // updates in the success path, the other passing true through access$41700.
-                    AdmobRewardAd.access$36400(this.rewardAd, false);
+                    // Passes false to the owner through setLoading; it is one of two flag
+                    // updates in the success path, the other passing true through setReady.
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     state = "\u06e7\u06db\u06da\u06e0\u06da\u06dc\u06e7\u06e0\u06e5\u06e4\u06d7\u06d6\u06e0\u06d6\u06e6\u06d8\u06ec\u06df\u06e4\u06df\u06db\u06e1\u06e5\u06e7\u06d7\u06e4\u06d6\u06d8\u06da\u06dc\u06db\u06da\u06e0\u06d8\u06d8\u06d8\u06e7\u06e2\u06d8\u06e8\u06e1\u06d8\u06e7\u06db\u06e8\u06d6\u06e1\u06db\u06dc\u06e2\u06d8\u06e8\u06e4\u06d6\u06d8\u06dc\u06e0\u06dc";
                     break;
                 // Transition-only step: it does no work and just hands over to the next state, as
@@ -80,34 +80,34 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 180635904:
                     // Gives the freshly loaded ad to the owner; the failure handler calls the same
                     // access method with null instead.
-                    AdmobRewardAd.access$20400(this.rewardAd, rewardedAd);
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, rewardedAd);
                     state = "\u06d6\u06d8\u06dc\u06da\u06eb\u06d9\u06e5\u06d9\u06eb\u06dc\u06db\u06e4\u06e8\u06d7\u06e1\u06d8\u06e8\u06e5\u06e5\u06e2\u06d6\u06e8\u06d9\u06e6\u06db\u06d7\u06ec\u06dc\u06e4\u06d7\u06e2\u06e4\u06da\u06e2\u06db\u06e7";
                     break;
                 case 496541297:
-                    // Reads the response info from the object returned by access$53400 on the
-                    // owner and passes it to access$19600; on failure, access$19600 receives null
+                    // Reads the response info from the object returned by getRewardedAd on the
+                    // owner and passes it to setResponseInfo; on failure, setResponseInfo receives null
                     // instead.
-                    AdmobRewardAd.access$19600(owner, AdmobRewardAd.access$53400(owner).getResponseInfo());
+                    AdmobRewardAd.setResponseInfo(owner, AdmobRewardAd.getRewardedAd(owner).getResponseInfo());
                     state = "\u06da\u06e7\u06d6\u06d8\u06e8\u06db\u06df\u06ec\u06e8\u06da\u06d6\u06eb\u06db\u06e7\u06d7\u06e6\u06d8\u06d6\u06e4\u06d8\u06e8\u06e0\u06e1\u06d8\u06df\u06d6\u06e6\u06dc\u06e4\u06d8\u06e6\u06df\u06d6\u06d8\u06db\u06ec\u06e6\u06ec\u06e8\u06d8\u06d8\u06e1\u06ec\u06d6\u06d7\u06e6\u06e1\u06e6\u06d6\u06ec\u06d9\u06db\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8\u06df\u06e1\u06e6\u06d8";
                     break;
                 case 1047787119:
                     // AdMob calls this listener with an AdValue whenever the ad earns revenue;
                     // each call goes to reportRevenue, which may therefore run many times after
                     // the load handler has returned.
-                    AdmobRewardAd.access$53400(this.rewardAd)
+                    AdmobRewardAd.getRewardedAd(this.rewardAd)
                             .setOnPaidEventListener(paidValue -> reportRevenue(paidValue));
                     state = "\u06d8\u06d7\u06d8\u06d8\u06e2\u06e1\u06e7\u06d8\u06e0\u06df\u06e2\u06e8\u06e0\u06dc\u06d8\u06dc\u06db\u06eb\u06ec\u06d8\u06e5\u06dc\u06e2\u06df\u06d9\u06e0\u06e5\u06da\u06d7\u06e8\u06e0\u06ec\u06d6\u06e2\u06ec\u06e5\u06db\u06ec\u06e7\u06e8\u06e7\u06e2\u06e2\u06e1\u06e6\u06d8";
                     break;
                 case 1293634696:
                     // Notifies the listener held by the owner that the ad is ready; the next state
                     // it sets also ends one branch of the nested check below.
-                    AdmobRewardAd.access$49100(this.rewardAd).onAdReady();
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdReady();
                     state = "\u06da\u06df\u06dc\u06d8\u06df\u06e0\u06ec\u06d8\u06e4\u06dc\u06d8\u06d7\u06d8\u06d8\u06d6\u06d6\u06ec\u06e2\u06e8\u06e2\u06e6\u06e5\u06e8\u06d8\u06d6\u06ec\u06d8\u06db\u06d7\u06eb\u06eb\u06e6\u06e8\u06eb\u06e5\u06e1\u06e6\u06e6\u06e7\u06ec\u06eb\u06db\u06e4\u06ec\u06e1\u06df\u06df\u06e5\u06d6\u06d7\u06e8\u06d8\u06d8\u06df\u06d9\u06db\u06d7\u06db";
                     break;
                 case 1461467781:
-                    // Sets the owner's flag to true through access$41700 as part of the success
+                    // Sets the owner's flag to true through setReady as part of the success
                     // path.
-                    AdmobRewardAd.access$41700(this.rewardAd, true);
+                    AdmobRewardAd.setReady(this.rewardAd, true);
                     state = "\u06d8\u06da\u06d9\u06eb\u06ec\u06e8\u06d8\u06d7\u06e8\u06e4\u06d7\u06e7\u06e4\u06e2\u06e6\u06e5\u06d8\u06e4\u06e5\u06e8\u06db\u06d7\u06e1\u06e0\u06e0\u06dc\u06e8\u06e8\u06e5\u06d8\u06d6\u06e8\u06e1\u06d8";
                     break;
                 case 1860722266: {
@@ -124,7 +124,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 state = "\u06da\u06df\u06dc\u06d8\u06df\u06e0\u06ec\u06d8\u06e4\u06dc\u06d8\u06d7\u06d8\u06d8\u06d6\u06d6\u06ec\u06e2\u06e8\u06e2\u06e6\u06e5\u06e8\u06d8\u06d6\u06ec\u06d8\u06db\u06d7\u06eb\u06eb\u06e6\u06e8\u06eb\u06e5\u06e1\u06e6\u06e6\u06e7\u06ec\u06eb\u06db\u06e4\u06ec\u06e1\u06df\u06df\u06e5\u06d6\u06d7\u06e8\u06d8\u06d8\u06df\u06d9\u06db\u06d7\u06db";
                                 continue outer;
                             case -1111566055: {
-                                // Innermost machine that evaluates whether access$46300 on the
+                                // Innermost machine that evaluates whether getTargetListener on the
                                 // owner returns non-null and turns the answer into one of two
                                 // middle states.
                                 String checkState = "\u06d6\u06dc\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8\u06dc\u06da\u06e6\u06dc\u06e1\u06d8\u06d6\u06d9\u06df\u06e1\u06d8\u06e7\u06e2\u06ec\u06dc\u06d9\u06e8\u06e2\u06e1\u06db\u06d6\u06d6\u06d9\u06df\u06db\u06df\u06d7\u06e8\u06e4";
@@ -137,7 +137,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                             // Null check: a non-null result and a null result pick
                                             // different state strings, and each of those leads,
                                             // through the middle loop, to a different outer state.
-                                            checkState = AdmobRewardAd.access$46300(this.rewardAd) != null
+                                            checkState = AdmobRewardAd.getTargetListener(this.rewardAd) != null
                                                     ? "\u06e8\u06ec\u06e8\u06d8\u06eb\u06eb\u06d8\u06e5\u06e6\u06e8\u06d7\u06e8\u06e5\u06da\u06d6\u06df\u06e8\u06e1\u06d8\u06d9\u06d7\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e2\u06e0\u06e8\u06d6\u06d6\u06dc\u06d8\u06d8\u06dc\u06e7\u06d9\u06e6\u06e1"
                                                     : "\u06d6\u06e4\u06e7\u06d6\u06df\u06e2\u06da\u06df\u06e6\u06e1\u06d9\u06e8\u06eb\u06d9\u06e1\u06dc\u06e5\u06eb\u06d6\u06d9\u06eb\u06e0\u06e0\u06db\u06d6\u06d6\u06e1\u06d8\u06e6\u06df\u06d8\u06d9\u06dc\u06da\u06e4\u06db\u06dc\u06e6\u06df\u06db\u06ec\u06e1\u06e8";
                                             break;
@@ -196,7 +196,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case -2103759605:
                     // Passes null where the success path passes the ad's response info, so the
                     // owner holds no response info after a failed load.
-                    AdmobRewardAd.access$19600(this.rewardAd, null);
+                    AdmobRewardAd.setResponseInfo(this.rewardAd, null);
                     state = "\u06e5\u06df\u06d8\u06d8\u06d8\u06df\u06ec\u06db\u06db\u06d8\u06eb\u06e0\u06dc\u06e8\u06e1\u06d8\u06e5\u06d8\u06e4\u06df\u06e7\u06eb\u06e0\u06e2\u06e1\u06df\u06e2\u06d6\u06d8\u06e0\u06e8\u06d9";
                     break;
                 case -2009590135:
@@ -204,13 +204,13 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     break;
                 case -1629389199:
                     // Passes null where the success path passes the loaded RewardedAd.
-                    AdmobRewardAd.access$20400(this.rewardAd, null);
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, null);
                     state = "\u06da\u06d7\u06d9\u06d7\u06e5\u06dc\u06d8\u06df\u06e5\u06ec\u06e1\u06e4\u06d6\u06da\u06e5\u06eb\u06eb\u06db\u06db\u06d9\u06df\u06e8\u06d8\u06d6\u06eb\u06da\u06d6\u06da\u06e1\u06e8\u06e8\u06dc\u06d8\u06db\u06d6\u06e6\u06e5\u06e1\u06e1\u06d8\u06db\u06ec\u06e8\u06d7\u06e2\u06d6\u06e7\u06e6\u06e7\u06ec\u06e0\u06e4";
                     break;
                 case -1453710563:
-                    // Sets a flag on the owner to false through access$33600; the other failure
-                    // flag goes through access$25900.
-                    AdmobRewardAd.access$33600(this.rewardAd, false);
+                    // Sets a flag on the owner to false through setReady; the other failure
+                    // flag goes through setLoading.
+                    AdmobRewardAd.setReady(this.rewardAd, false);
                     state = "\u06db\u06eb\u06e1\u06db\u06d6\u06d8\u06d8\u06d8\u06db\u06e4\u06e6\u06df\u06e8\u06eb\u06eb\u06eb\u06d9\u06d6\u06e8\u06e8\u06d7\u06da\u06e4\u06d6\u06ec\u06e5\u06e6\u06e1\u06e1\u06d6\u06d6\u06d8\u06eb\u06db\u06e0\u06e4\u06d6\u06ec\u06e4\u06d9\u06e7\u06e7\u06e4\u06e6\u06e1\u06e1\u06ec\u06e5\u06dc\u06dc";
                     break;
                 case -1262865553:
@@ -220,14 +220,14 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // Reports the failure to the owner's listener; the message is the fixed prefix
                     // followed by the SDK's error message, for example the prefix then "No fill."
                     // when that is the reported error.
-                    AdmobRewardAd.access$42800(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + loadAdError.getMessage());
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + loadAdError.getMessage());
                     state = "\u06e4\u06dc\u06e8\u06d8\u06dc\u06db\u06e1\u06d8\u06e0\u06da\u06d6\u06e4\u06ec\u06d9\u06d6\u06ec\u06e5\u06d8\u06da\u06da\u06ec\u06d7\u06e4\u06ec\u06d6\u06df\u06e6\u06e4\u06e2\u06e1\u06d8\u06dc\u06da\u06d9\u06d9\u06e0\u06e8\u06d8\u06e5\u06eb\u06e0";
                     break;
                 case -888806734:
                     // Only exit of the failure handler.
                     return;
                 case -372403459: {
-                    // Nested state machine that performs a null check on access$37500 of the owner
+                    // Nested state machine that performs a null check on getTargetListener of the owner
                     // before choosing where the outer loop resumes.
                     String innerState = "\u06e0\u06d7\u06ec\u06d9\u06d9\u06e1\u06d7\u06e5\u06d8\u06e1\u06e5\u06dc\u06d9\u06ec\u06dc\u06d8\u06e5\u06eb\u06da\u06d7\u06d9\u06da\u06d8\u06d8\u06db\u06df\u06e7\u06da\u06e0\u06e1\u06e7\u06e0\u06d6\u06e8\u06ec\u06d8\u06d8\u06db\u06e6\u06ec\u06e4\u06d8\u06e0\u06e8\u06e8\u06d8\u06ec\u06e8\u06e8";
                     middle:
@@ -246,7 +246,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                             // Non-null and null results pick different check
                                             // states, which in turn choose different middle states
                                             // and, through them, different outer states.
-                                            checkState = AdmobRewardAd.access$37500(this.rewardAd) != null ? "\u06dc\u06d8\u06e7\u06d8\u06e5\u06e1\u06d8\u06e6\u06e2\u06e2\u06dc\u06e6\u06d6\u06d8\u06da\u06d7\u06eb\u06db\u06e6\u06d8\u06d8\u06d9\u06e7\u06d7\u06d7\u06e4\u06dc\u06ec\u06d7\u06d8\u06e0\u06eb\u06e6\u06d8\u06df\u06d7\u06dc\u06d8\u06e6\u06db\u06df\u06d9\u06e7\u06eb\u06eb\u06e8\u06da\u06e5\u06df\u06e2\u06df\u06df\u06e5\u06d8\u06e8\u06e8\u06e1\u06eb\u06d6\u06d8" : "\u06e6\u06e5\u06e5\u06e0\u06e1\u06e0\u06e2\u06dc\u06dc\u06e0\u06da\u06db\u06e5\u06e6\u06d7\u06d7\u06e8\u06dc\u06e8\u06e4\u06e6\u06d8\u06e1\u06e7\u06e5\u06dc\u06d8\u06d7\u06e7\u06e4\u06d8\u06d8";
+                                            checkState = AdmobRewardAd.getTargetListener(this.rewardAd) != null ? "\u06dc\u06d8\u06e7\u06d8\u06e5\u06e1\u06d8\u06e6\u06e2\u06e2\u06dc\u06e6\u06d6\u06d8\u06da\u06d7\u06eb\u06db\u06e6\u06d8\u06d8\u06d9\u06e7\u06d7\u06d7\u06e4\u06dc\u06ec\u06d7\u06d8\u06e0\u06eb\u06e6\u06d8\u06df\u06d7\u06dc\u06d8\u06e6\u06db\u06df\u06d9\u06e7\u06eb\u06eb\u06e8\u06da\u06e5\u06df\u06e2\u06df\u06df\u06e5\u06d8\u06e8\u06e8\u06e1\u06eb\u06d6\u06d8" : "\u06e6\u06e5\u06e5\u06e0\u06e1\u06e0\u06e2\u06dc\u06dc\u06e0\u06da\u06db\u06e5\u06e6\u06d7\u06d7\u06e8\u06dc\u06e8\u06e4\u06e6\u06d8\u06e1\u06e7\u06e5\u06dc\u06d8\u06d7\u06e7\u06e4\u06d8\u06d8";
                                             break;
                                         case -114765470:
                                             innerState = "\u06e1\u06db\u06d6\u06d8\u06dc\u06e6\u06d6\u06e0\u06e8\u06e1\u06e8\u06dc\u06e8\u06e7\u06db\u06e8\u06df\u06e6\u06d9\u06e7\u06e0\u06db\u06e0\u06d7\u06da\u06e8\u06dc\u06e0";
@@ -272,8 +272,8 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     }
                 }
                 case 1872775020:
-                    // Sets the owner's flag to false through access$25900.
-                    AdmobRewardAd.access$25900(this.rewardAd, false);
+                    // Sets the owner's flag to false through setLoading.
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     state = "\u06d8\u06d8\u06dc\u06d8\u06df\u06ec\u06d8\u06e2\u06e1\u06da\u06d9\u06e2\u06e4\u06e0\u06d8\u06d8\u06d8\u06e1\u06da\u06e4\u06e4\u06e4\u06d8\u06e0\u06e0\u06d8\u06e7\u06dc\u06d8\u06ec\u06eb\u06d6\u06d8\u06ec\u06d9\u06e4\u06e7\u06e8\u06e1\u06d8\u06e4\u06e1\u06e4\u06d9\u06d8\u06e2\u06dc\u06e4\u06df\u06d7\u06ec\u06ec\u06e2\u06e7\u06e6\u06d9\u06d8\u06d9";
                     break;
                 case 1962740622:
@@ -288,7 +288,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
     /**
      * Runs once per paid event from the listener attached in onAdLoaded; it converts the amount,
      * hands it to the owner, and forwards the raw AdValue to a revenue listener after a null check
-     * on access$49800.
+     * on getTargetListener.
      */
     private void reportRevenue(AdValue adValue) {
         // Initial state for the revenue loop; like the other loops, it depends on its hash meeting
@@ -300,7 +300,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
             // the effective key is 0x5f0ffa88.
             switch (state.hashCode() ^ 0x1f1 ^ 0x1d8 ^ 0x200 ^ 0x5f0ff8a1) {
                 case -2017597947: {
-                    // Nested state machine wrapping the null check on access$49800 of the owner;
+                    // Nested state machine wrapping the null check on getTargetListener of the owner;
                     // both exits leave through continue outer.
                     String innerState = "\u06e0\u06e7\u06e6\u06d8\u06df\u06d7\u06e8\u06d8\u06df\u06da\u06da\u06e2\u06eb\u06e8\u06d8\u06d9\u06ec\u06d9\u06e4\u06d9\u06d7\u06e8\u06d9\u06e1\u06d7\u06db\u06e2\u06db\u06e7\u06e5\u06e8\u06e8\u06e1\u06d8\u06e0\u06d7\u06e8\u06d6\u06e8\u06d9\u06e1\u06df\u06d7\u06dc\u06e4\u06dc\u06e6\u06e4\u06dc\u06d8\u06e5\u06df\u06e8\u06e5\u06e4\u06e4\u06e8\u06da\u06da";
                     middle:
@@ -323,7 +323,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                             // Null check: non-null and null results lead to
                                             // different middle states and so to different outer
                                             // exits.
-                                            checkState = AdmobRewardAd.access$49800(this.rewardAd) != null ? "\u06d8\u06d7\u06d8\u06e7\u06e5\u06e8\u06e7\u06e1\u06eb\u06d9\u06d7\u06e1\u06e7\u06e7\u06e8\u06d8\u06d6\u06e6\u06da\u06e7\u06ec\u06da\u06e7\u06d6\u06e4\u06e8\u06d9\u06dc\u06d8\u06e5\u06e8\u06e2\u06e1\u06e6\u06dc\u06d8\u06e8\u06e7\u06da\u06d6\u06d8\u06df\u06e1\u06e1\u06d9\u06d9\u06d7\u06df\u06e1\u06e5\u06e4" : "\u06e5\u06e4\u06dc\u06df\u06d8\u06e5\u06dc\u06e6\u06e7\u06e4\u06db\u06dc\u06d8\u06e2\u06da\u06eb\u06d9\u06ec\u06d8\u06d8\u06eb\u06db\u06d7\u06db\u06ec\u06e1\u06d8\u06dc\u06ec\u06e0\u06db\u06e5\u06e7\u06d8\u06e0\u06e1\u06e6\u06e0\u06d7\u06d8";
+                                            checkState = AdmobRewardAd.getTargetListener(this.rewardAd) != null ? "\u06d8\u06d7\u06d8\u06e7\u06e5\u06e8\u06e7\u06e1\u06eb\u06d9\u06d7\u06e1\u06e7\u06e7\u06e8\u06d8\u06d6\u06e6\u06da\u06e7\u06ec\u06da\u06e7\u06d6\u06e4\u06e8\u06d9\u06dc\u06d8\u06e5\u06e8\u06e2\u06e1\u06e6\u06dc\u06d8\u06e8\u06e7\u06da\u06d6\u06d8\u06df\u06e1\u06e1\u06d9\u06d9\u06d7\u06df\u06e1\u06e5\u06e4" : "\u06e5\u06e4\u06dc\u06df\u06d8\u06e5\u06dc\u06e6\u06e7\u06e4\u06db\u06dc\u06d8\u06e2\u06da\u06eb\u06d9\u06ec\u06d8\u06d8\u06eb\u06db\u06d7\u06db\u06ec\u06e1\u06d8\u06dc\u06ec\u06e0\u06db\u06e5\u06e7\u06d8\u06e0\u06e1\u06e6\u06e0\u06d7\u06d8";
                                             break;
                                     }
                                 }
@@ -346,9 +346,9 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 }
                 case -1915893258:
                     // Forwards the unconverted AdValue together with the object returned by
-                    // access$53400 to the revenue listener, so the listener gets both the amount
+                    // getRewardedAd to the revenue listener, so the listener gets both the amount
                     // and the ad it came from.
-                    AdmobRewardAd.access$52000(this.rewardAd).onAdRevenue(adValue, AdmobRewardAd.access$53400(this.rewardAd));
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdRevenue(adValue, AdmobRewardAd.getRewardedAd(this.rewardAd));
                     state = "\u06db\u06db\u06d6\u06e0\u06db\u06d7\u06d8\u06e5\u06d8\u06e1\u06e7\u06eb\u06db\u06db\u06e0\u06e8\u06df\u06da\u06eb\u06dc\u06e6\u06d8\u06d7\u06e1\u06d9\u06e6\u06e5\u06e0\u06ec\u06eb\u06ec\u06d8\u06e5\u06e1\u06d8\u06d8\u06da\u06d7\u06e4\u06ec\u06e4\u06e0\u06e8\u06d6\u06d7\u06dc\u06e7\u06d8\u06e6\u06e8\u06e8";
                     break;
                 case -1791289401:
@@ -366,7 +366,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // AdValue reports earnings in micros, millionths of the currency unit;
                     // dividing by the double 1000000.0 keeps the fraction, so 2500 micros becomes
                     // 0.0025 rather than the 0 that integer division would give.
-                    AdmobRewardAd.access$23500(this.rewardAd, adValue.getValueMicros() / 1000000.0d);
+                    AdmobRewardAd.setRevenue(this.rewardAd, adValue.getValueMicros() / 1000000.0d);
                     state = "\u06e7\u06e6\u06e7\u06d8\u06e5\u06d9\u06eb\u06db\u06d8\u06d7\u06dc\u06e7\u06e1\u06d8\u06d8\u06ec\u06dc\u06d8\u06d9\u06df\u06dc\u06d8\u06e5\u06e0\u06d8\u06df\u06d6\u06d8\u06e6\u06d7\u06e5\u06d8\u06e1\u06da\u06e0\u06d9\u06e8\u06eb\u06e6\u06e0\u06eb";
                     break;
             }

@@ -50,59 +50,31 @@ public class AdmobRewardAd extends IBBaseAd {
 
     // The accessors AdmobRewardAd$2 reaches its owner through.
 
-    static void access$36400(AdmobRewardAd ad, boolean loading) {
+    static void setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;
     }
 
-    static void access$25900(AdmobRewardAd ad, boolean loading) {
-        ad.loading = loading;
-    }
-
-    static void access$41700(AdmobRewardAd ad, boolean ready) {
+    static void setReady(AdmobRewardAd ad, boolean ready) {
         ad.ready = ready;
     }
 
-    static void access$33600(AdmobRewardAd ad, boolean ready) {
-        ad.ready = ready;
-    }
-
-    static void access$20400(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setRewardedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static void access$19600(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static RewardedAd access$53400(AdmobRewardAd ad) {
+    static RewardedAd getRewardedAd(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static void access$23500(AdmobRewardAd ad, double revenue) {
+    static void setRevenue(AdmobRewardAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static ITargetListener access$46300(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$37500(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$42800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$52000(AdmobRewardAd ad) {
+    static ITargetListener getTargetListener(AdmobRewardAd ad) {
         return ad.targetListener;
     }
 }
