@@ -31,18 +31,18 @@ public class AdmobAd implements AdPlugin {
     @Override
     public void init(Context context, JSONObject params) {
         inspector = params.optBoolean("ad_inspector");
-        new Handler(Looper.getMainLooper()).post(new AdmobAd$$ExternalSyntheticLambda1(this, context, System.currentTimeMillis()));
+        new Handler(Looper.getMainLooper()).post(new AdmobInitTask(this, context, System.currentTimeMillis()));
     }
 
     public static void initMobileAds(AdmobAd ad, Context context, long start) {
         Log.d("admob init begin");
-        MobileAds.initialize(context, new AdmobAd$$ExternalSyntheticLambda0(ad, start, context));
+        MobileAds.initialize(context, new AdmobInitCompleteListener(ad, start, context));
     }
 
     public static void onMobileAdsInitialized(AdmobAd ad, long start, Context context, InitializationStatus status) {
         Log.d("admob init ==================== time:" + (System.currentTimeMillis() - start));
         if (ad.inspector) {
-            MobileAds.openAdInspector(context, new AdmobAd$1(ad));
+            MobileAds.openAdInspector(context, new AdmobInspectorClosedListener(ad));
         }
         if (ad.initListener != null) {
             ad.initListener.onInitResult(true);

@@ -967,7 +967,7 @@ public class AdmobBannerAd extends IBBaseAd {
                     // Registers a paid-event listener, constructed with this instance, on the
                     // published view. It sits on the same AdView as the AdListener and needs
                     // adView assigned first.
-                    this.adView.setOnPaidEventListener(new AdmobBannerAd$$ExternalSyntheticLambda0(this));
+                    this.adView.setOnPaidEventListener(new AdmobBannerPaidListener(this));
                     s = "\u06db\u06db\u06e1\u06d8\u06d7\u06e7\u06e7\u06e2\u06da\u06db\u06e7\u06dc\u06e1\u06dc\u06d8\u06e4\u06e4\u06eb\u06e1\u06d6\u06da\u06d8\u06d8\u06e4\u06d8\u06da\u06e2\u06d9\u06e0\u06e5\u06e8\u06d9\u06d6\u06db\u06d8\u06eb\u06e8\u06e2";
                     continue;
                 case 2132132253:

@@ -21,7 +21,7 @@ public class AdmobInterstitialAd extends IBBaseAd {
         Log.d("InterstitialAd load begin. admob posId:" + adPosId);
         loading = true;
         ready = false;
-        InterstitialAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobInterstitialAd$2(this));
+        InterstitialAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobInterstitialLoadCallback(this));
     }
 
     @Override

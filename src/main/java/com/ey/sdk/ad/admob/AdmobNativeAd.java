@@ -46,7 +46,7 @@ public class AdmobNativeAd extends IBBaseAd {
         Log.d("NativeAd load begin. admob posId:" + adPosId);
         loading = true;
         ready = false;
-        new AdLoader.Builder(mActivity, adPosId).forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda0(this))
+        new AdLoader.Builder(mActivity, adPosId).forNativeAd(new AdmobNativeLoadedListener(this))
                 .withAdListener(new LoadListener(this)).build().loadAd(new AdRequest.Builder().build());
     }
 
@@ -57,7 +57,7 @@ public class AdmobNativeAd extends IBBaseAd {
             return;
         }
         ready = false;
-        mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+        mActivity.runOnUiThread(new AdmobNativeShowTask(this));
     }
 
     /**
@@ -67,7 +67,7 @@ public class AdmobNativeAd extends IBBaseAd {
         ad.nativeAd = nativeAd;
         ad.loading = false;
         ad.ready = true;
-        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        nativeAd.setOnPaidEventListener(new AdmobNativePaidListener(ad));
         if (ad.targetListener != null) {
             ad.targetListener.onAdReady();
         }
@@ -106,8 +106,8 @@ public class AdmobNativeAd extends IBBaseAd {
         adView.setIconView(icon);
         MediaView media = layout.findViewById(R.id.native_ad_media);
         adView.setMediaView(media);
-        media.getViewTreeObserver().addOnGlobalLayoutListener(new AdmobNativeAd$1(ad, media, ad.mActivity.getResources().getDisplayMetrics()));
-        layout.findViewById(R.id.native_ad_close).setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(ad));
+        media.getViewTreeObserver().addOnGlobalLayoutListener(new AdmobNativeMediaLayoutListener(ad, media, ad.mActivity.getResources().getDisplayMetrics()));
+        layout.findViewById(R.id.native_ad_close).setOnClickListener(new AdmobNativeCloseListener(ad));
         if (ad.mContainer == null) {
             ad.mContainer = AdUtils.generateFullViewContainer(ad.mActivity);
         }

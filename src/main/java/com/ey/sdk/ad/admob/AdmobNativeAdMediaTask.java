@@ -1,7 +1,7 @@
 /*
- * Defers work for an AdmobNativeAd$1 instance. The constructor captures a MediaView and a
+ * Defers work for an AdmobNativeMediaLayoutListener instance. The constructor captures a MediaView and a
  * DisplayMetrics, and run later hands all three to
- * AdmobNativeAd$1.$r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc through a hash-keyed state switch. run
+ * AdmobNativeMediaLayoutListener.$r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc through a hash-keyed state switch. run
  * uses the object references captured at construction rather than looking them up when it
  * executes.
  */
@@ -16,11 +16,11 @@ public final class AdmobNativeAdMediaTask implements Runnable {
      * The owner, view and metrics are held together so that all three reach the static call from
      * one Runnable.
      */
-    public final AdmobNativeAd$1 owner;
+    public final AdmobNativeMediaLayoutListener owner;
     public final MediaView view;
     public final DisplayMetrics metrics;
 
-    public AdmobNativeAdMediaTask(AdmobNativeAd$1 owner, MediaView view, DisplayMetrics metrics) {
+    public AdmobNativeAdMediaTask(AdmobNativeMediaLayoutListener owner, MediaView view, DisplayMetrics metrics) {
         this.owner = owner;
         this.view = view;
         this.metrics = metrics;
@@ -37,7 +37,7 @@ public final class AdmobNativeAdMediaTask implements Runnable {
                 case -1238632075:
                     // Owner, view and metrics are passed in the order they were given to the
                     // constructor.
-                    AdmobNativeAd$1.$r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(this.owner, this.view, this.metrics);
+                    AdmobNativeMediaLayoutListener.$r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(this.owner, this.view, this.metrics);
                     state = "\u06e0\u06d6\u06e2\u06d7\u06e7\u06df\u06e6\u06e1\u06d8\u06e8\u06e0\u06e2\u06e7\u06e4\u06e7\u06df\u06d6\u06e7\u06d8\u06d8\u06e5\u06db\u06e8\u06e0\u06db\u06e0\u06df\u06e1\u06db\u06e7\u06dc";
                     break;
                 case -467229120:

@@ -1,7 +1,7 @@
 /*
- * Adapts an AdmobRewardAd$2 object to OnPaidEventListener. When the Mobile Ads SDK reports a paid
+ * Adapts an AdmobRewardLoadCallback object to OnPaidEventListener. When the Mobile Ads SDK reports a paid
  * event, onPaidEvent passes the AdValue, with the bound object, to the static method
- * AdmobRewardAd$2.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs, where the revenue value is handled.
+ * AdmobRewardLoadCallback.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs, where the revenue value is handled.
  */
 package com.ey.sdk.ad.admob;
 
@@ -12,9 +12,9 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
     /**
      * The object bound at construction. It is always the first argument to the static handler.
      */
-    public final /* synthetic */ AdmobRewardAd$2 f$0;
+    public final /* synthetic */ AdmobRewardLoadCallback f$0;
 
-    public /* synthetic */ AdmobRewardAd$2$$ExternalSyntheticLambda0(AdmobRewardAd$2 callback) {
+    public /* synthetic */ AdmobRewardAd$2$$ExternalSyntheticLambda0(AdmobRewardLoadCallback callback) {
         this.f$0 = callback;
     }
 
@@ -30,7 +30,7 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
                 case -422515915:
                     // Passes the AdValue through as received. After the call the key changes, so
                     // the loop runs again before returning.
-                    AdmobRewardAd$2.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(this.f$0, adValue);
+                    AdmobRewardLoadCallback.$r8$lambda$q8BXy2Xu5wZm_Psp9Tro91Oa4Zs(this.f$0, adValue);
                     obfuscated = "\u06d9\u06db\u06d8\u06e1\u06d9\u06e2\u06e5\u06df\u06e6\u06db\u06e6\u06df\u06d9\u06df\u06e6\u06d8\u06d7\u06e1\u06e4\u06e0\u06e8\u06e8\u06d8\u06d9\u06e7\u06e8\u06d8\u06d7\u06d9\u06e1\u06d6\u06d6";
                     break;
                 case 349279047:

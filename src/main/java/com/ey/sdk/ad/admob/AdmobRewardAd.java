@@ -25,7 +25,7 @@ public class AdmobRewardAd extends IBBaseAd {
         Log.d("RewardAd load begin. admob posId:" + adPosId);
         loading = true;
         ready = false;
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardLoadCallback(this));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AdmobRewardAd extends IBBaseAd {
         rewarded = false;
         ready = false;
         rewardedAd.setFullScreenContentCallback(new AdmobFullScreenCallback(this));
-        rewardedAd.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
+        rewardedAd.show(mActivity, new AdmobRewardEarnedListener(this));
     }
 
     /**
@@ -48,7 +48,7 @@ public class AdmobRewardAd extends IBBaseAd {
         ad.rewarded = true;
     }
 
-    // The accessors AdmobRewardAd$2 reaches its owner through.
+    // The accessors AdmobRewardLoadCallback reaches its owner through.
 
     static void setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;

@@ -120,7 +120,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
 
     @Override
     public void querySubStatus() {
-        fetchProductsInfo("subs", new GooglePay$11(this));
+        fetchProductsInfo("subs", new QueryPurchasesListener(this));
     }
 
     /**
@@ -134,7 +134,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
             item.productType = type;
             items.add(item);
         }
-        checkBillingClient(new GooglePay$8(this, items, listener));
+        checkBillingClient(new FetchProductsConnectionListener(this, items, listener));
     }
 
     /**
@@ -199,7 +199,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
             if (item.getProductId().equals(order.getProductID())) details = item;
         }
         if (details == null) {
-            checkBillingClient(new GooglePay$16(this, order.getProductID(), order.getProductType()));
+            checkBillingClient(new ProductDetailsConnectionListener(this, order.getProductID(), order.getProductType()));
             notifyPayFailed(order, null, "no product details for " + order.getProductID());
             return;
         }

@@ -70,7 +70,7 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
         GooglePay.logMessage("getSubscription onResponse=" + body);
         Object data = body == null || !"200".equals(body.get("code")) ? null : body.get("data");
         if (response.isSuccessful() && data instanceof Map && Double.valueOf(0.0).equals(((Map) data).get("purchaseState"))) {
-            owner.checkBillingClient(new GooglePay$14(purchase, order, owner, orderId));
+            owner.checkBillingClient(new ConsumeConnectionListener(purchase, order, owner, orderId));
             return;
         }
         owner.notifyPayFailed(order, null, "handlePurchase getSubscription onResponse is not successful: " + response.message());

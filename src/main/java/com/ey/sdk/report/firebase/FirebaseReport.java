@@ -24,7 +24,7 @@ public class FirebaseReport extends IBReport {
     @Override
     public void init(Context context, JSONObject config) {
         analytics = FirebaseAnalytics.getInstance(context);
-        new Thread(new FirebaseReport$$ExternalSyntheticLambda0(this, context)).start();
+        new Thread(new FirebaseReportGaidTask(this, context)).start();
     }
 
     /**

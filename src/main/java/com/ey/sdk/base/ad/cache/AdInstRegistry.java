@@ -100,7 +100,7 @@ public class AdInstRegistry {
                 Log.e("ad unit type is unknown:" + unit);
                 continue;
             }
-            getInstances(instType).add(new AdLoader2(activity, params.optString("name"), adType, instType, unit.optString("id"), unit, SDKManager.getInstance().getListener()));
+            getInstances(instType).add(new AdUnitLoader(activity, params.optString("name"), adType, instType, unit.optString("id"), unit, SDKManager.getInstance().getListener()));
         }
         for (Map.Entry<AdInstType, List<BaseAdLoader>> entry : instances.entrySet()) {
             for (BaseAdLoader loader : entry.getValue()) {

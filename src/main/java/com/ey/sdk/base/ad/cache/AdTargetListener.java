@@ -13,7 +13,7 @@ import com.ey.sdk.base.service.SDKManager;
 // Target listener bound to its owning loader, the ad instance type, the ad listener and the ad type.
 public class AdTargetListener implements ITargetListener {
 
-    public final AdLoader2 owner;
+    public final AdUnitLoader owner;
     public final AdInstType instType;
     /**
      * Holds the subBusiness argument, despite the field name.
@@ -31,7 +31,7 @@ public class AdTargetListener implements ITargetListener {
      * null.
      */
     public AdTargetListener(
-            AdLoader2 owner,
+            AdUnitLoader owner,
             AdInstType instType,
             String subBusiness,
             IAdListener adListener,
@@ -184,7 +184,7 @@ public class AdTargetListener implements ITargetListener {
                 case -192085485:
                     {
                         // Half a second after the click, the ad activity is closed.
-                        new Handler(Looper.getMainLooper()).postDelayed(new AdProxyManager$AdListenerProxy$$ExternalSyntheticLambda0(), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new AdTargetDispatchTask(), 500L);
                         str = "\u06d9\u06e5\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e1\u06dc\u06e7\u06df\u06eb\u06e7\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e4\u06df\u06e5\u06e6\u06e1\u06e5\u06ec\u06d9\u06d6\u06db\u06df\u06eb\u06dc\u06e1\u06e6\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06e8\u06db\u06e2\u06db\u06e6\u06dc\u06db\u06ec\u06e1\u06e7\u06e1\u06d8";
                         continue;
                     }
@@ -192,9 +192,9 @@ public class AdTargetListener implements ITargetListener {
                     str = "\u06db\u06ec\u06da\u06dc\u06da\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06da\u06db\u06dc\u06d8\u06e0\u06db\u06e5\u06da\u06d9\u06e8\u06d8\u06dc\u06e4\u06e1\u06d8\u06e2\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06eb\u06d8\u06df\u06e0\u06db\u06eb\u06ec\u06e1\u06d8";
                     continue;
                 case 702794496:
-                    // The click is reported through AdLoader2.reportAdClick on the owning loader,
+                    // The click is reported through AdUnitLoader.reportAdClick on the owning loader,
                     // with the ad type's code, the event name "click" and an empty detail string.
-                    AdLoader2.reportAdClick(owner, adType.getAdType(), "click", "");
+                    AdUnitLoader.reportAdClick(owner, adType.getAdType(), "click", "");
                     str = "\u06e2\u06e4\u06e6\u06d8\u06d7\u06e2\u06d8\u06d8\u06e2\u06d9\u06df\u06d6\u06e1\u06dc\u06eb\u06ec\u06e6\u06d8\u06e5\u06e1\u06d9\u06db\u06e7\u06e1\u06d8\u06db\u06e0\u06e7\u06e0\u06e2\u06e8\u06e8\u06e7\u06dc\u06db\u06e1\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06dc\u06ec\u06df\u06eb\u06db\u06e7\u06d8\u06d8\u06eb\u06e1\u06dc\u06e6\u06db\u06d6\u06e8\u06e0\u06e0";
                     continue;
                 case 943742719:
@@ -349,7 +349,7 @@ public class AdTargetListener implements ITargetListener {
                                                     // The only real decision in this block. The loader's
                                                     // shown flag picks which subState, and then which
                                                     // main state, comes next.
-                                                    innerState = AdLoader2.isShown(owner)
+                                                    innerState = AdUnitLoader.isShown(owner)
                                                             ? "\u06ec\u06db\u06d6\u06d8\u06db\u06eb\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06e6\u06d7\u06ec\u06db\u06d9\u06ec\u06e5\u06d6\u06e8\u06d8\u06d9\u06e1\u06e4\u06e2\u06df\u06d6\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06e5\u06e1\u06d8\u06e7\u06e8\u06d9\u06d8\u06d7\u06e6\u06da\u06d8\u06e2\u06d8\u06df\u06d9\u06d7\u06df\u06e5\u06d8\u06ec\u06e2\u06e8"
                                                             : "\u06e5\u06e5\u06d6\u06d8\u06e7\u06e6\u06e7\u06d8\u06ec\u06db\u06e1\u06d8\u06e6\u06d8\u06da\u06d6\u06d8\u06d8\u06d8\u06df\u06d7\u06d8\u06db\u06e1\u06d6\u06d7\u06e8\u06d9\u06dc\u06e1\u06d9\u06e2\u06e5\u06df\u06d6\u06e1\u06e6\u06d8\u06eb\u06d7\u06d8\u06da\u06ec\u06d6\u06db\u06e1\u06d8\u06e4\u06ec\u06d6\u06dc\u06da\u06e6\u06d7\u06db\u06dc\u06e5\u06dc";
                                                     continue;
@@ -431,14 +431,14 @@ public class AdTargetListener implements ITargetListener {
                     {
                         // Clears the loaded flag. The ad that was just closed can no longer count
                         // as ready, and the reload step depends on this reset.
-                        AdLoader2.setLoaded(owner, false);
+                        AdUnitLoader.setLoaded(owner, false);
                         state = "\u06db\u06e0\u06df\u06e2\u06d6\u06dc\u06e1\u06dc\u06e2\u06df\u06d9\u06df\u06e6\u06e7\u06d8\u06ec\u06d8\u06e1\u06da\u06e5\u06db\u06d8\u06e1\u06d7\u06e7\u06d6\u06e1\u06e1\u06e0\u06e5\u06d9\u06e6\u06da\u06e7\u06d8\u06dc\u06d8";
                         continue;
                     }
                 case -229652522:
                     // Hands the loader's ad unit id to the native config's delayed runner. The id
                     // comes from the loader, so it names the unit that just closed.
-                    NativeAdConfig.getInstance().runDelayed(AdLoader2.getAdUnitId(owner));
+                    NativeAdConfig.getInstance().runDelayed(AdUnitLoader.getAdUnitId(owner));
                     state = "\u06e6\u06d7\u06e1\u06d8\u06e5\u06e7\u06e7\u06e6\u06ec\u06df\u06eb\u06e5\u06e5\u06d9\u06df\u06e5\u06e0\u06e2\u06e0\u06e2\u06d6\u06e4\u06e2\u06e0\u06da\u06da\u06d9\u06d6\u06d8\u06d7\u06db\u06d8\u06e2\u06e6\u06eb\u06d9\u06d8\u06da\u06e1\u06d8\u06eb\u06d7\u06e1\u06d8";
                     continue;
                 case -186021282:
@@ -475,7 +475,7 @@ public class AdTargetListener implements ITargetListener {
                                                 case 2113603498:
                                                     // The failure flag of the loader decides which of
                                                     // two main states follows.
-                                                    innerState = AdLoader2.isFailed(owner)
+                                                    innerState = AdUnitLoader.isFailed(owner)
                                                             ? "\u06ec\u06e7\u06d9\u06e4\u06dc\u06e7\u06d8\u06e5\u06d6\u06e1\u06d9\u06e7\u06d6\u06e6\u06db\u06e0\u06ec\u06e2\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06e1\u06e1\u06e5\u06e5\u06df\u06eb\u06e6\u06eb\u06db\u06e5\u06e7\u06d8"
                                                             : "\u06e8\u06d6\u06d8\u06d8\u06d7\u06d8\u06ec\u06e2\u06d7\u06e6\u06d7\u06ec\u06e8\u06d8\u06eb\u06e4\u06e8\u06d8\u06eb\u06e2\u06d8\u06d6\u06e6\u06e6\u06d9\u06dc\u06e6\u06d8\u06eb\u06e8\u06e7\u06e8\u06dc\u06ec\u06e2\u06dc\u06d8\u06d6\u06e1\u06e8\u06d8\u06e5\u06ec\u06d9\u06d6\u06e5\u06eb";
                                                     continue;
@@ -527,13 +527,13 @@ public class AdTargetListener implements ITargetListener {
                     // Reports a "hide" event with an empty final argument, and uses this
                     // instance's adType rather than closeType. A Reward close is therefore still
                     // reported under the instance's own type here.
-                    AdLoader2.reportAdClose(owner, adType.getAdType(), "hide", "");
+                    AdUnitLoader.reportAdClose(owner, adType.getAdType(), "hide", "");
                     state = "\u06d7\u06e5\u06e7\u06d8\u06df\u06dc\u06df\u06ec\u06db\u06e5\u06d8\u06e1\u06df\u06da\u06e8\u06e0\u06e6\u06e1\u06e8\u06d6\u06e8\u06e2\u06e1\u06e6\u06e6\u06d7\u06e8\u06da\u06da\u06e4\u06db\u06d8\u06eb\u06e4\u06db\u06d7\u06d8\u06e0\u06d8\u06d8\u06e8\u06e1\u06e5\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06e1\u06d9\u06e5\u06d9\u06e8\u06e6\u06d8\u06e5";
                     continue;
                 case 858006042:
                     // Schedules the next load with a delay value of 1500 and a false flag. The
                     // loaded flag is cleared a few steps later, well before the delay is past.
-                    AdLoader2.runScheduleCheck(owner, 1500L, false);
+                    AdUnitLoader.runScheduleCheck(owner, 1500L, false);
                     state = "\u06eb\u06dc\u06ec\u06e7\u06e0\u06db\u06d8\u06d7\u06e6\u06d8\u06e8\u06db\u06da\u06da\u06eb\u06e8\u06e6\u06e7\u06db\u06d8\u06d8\u06dc\u06db\u06db\u06dc\u06d9\u06e5\u06ec\u06da\u06dc\u06db\u06d6\u06e0\u06e5\u06d6\u06e0\u06e0\u06dc\u06e7\u06e0\u06e6";
                     continue;
                 case 938016502:
@@ -590,7 +590,7 @@ public class AdTargetListener implements ITargetListener {
                                                     // The cached flag is read once, at this point in the
                                                     // sequence. Later state changes in the loader do not
                                                     // affect which branch was taken.
-                                                    innerState = AdLoader2.isCached(owner)
+                                                    innerState = AdUnitLoader.isCached(owner)
                                                             ? "\u06eb\u06d7\u06d7\u06df\u06eb\u06da\u06ec\u06d6\u06d9\u06e8\u06e7\u06e5\u06d8\u06d9\u06d6\u06e0\u06ec\u06d6\u06e6\u06d8\u06e7\u06e2\u06eb\u06e1\u06d9\u06d7\u06e8\u06dc\u06e1\u06d8\u06e4\u06e2\u06e8\u06e0\u06eb\u06d6\u06e6\u06db\u06ec\u06da\u06df\u06d8\u06d8\u06db\u06da\u06e4\u06d9\u06e5\u06e8\u06eb\u06e8\u06d8"
                                                             : "\u06da\u06df\u06eb\u06db\u06db\u06da\u06eb\u06eb\u06e0\u06dc\u06eb\u06e7\u06d8\u06e8\u06d6\u06d8\u06d8\u06ec\u06dc\u06dc\u06e5\u06db\u06e7\u06d8\u06e7\u06d7\u06e8\u06e0\u06e2\u06d6\u06e5\u06e2\u06d8\u06eb\u06db\u06e8\u06e2\u06db\u06d7\u06df\u06dc\u06d8\u06e7\u06d8";
                                                     continue;
@@ -632,7 +632,7 @@ public class AdTargetListener implements ITargetListener {
         stringBuilder2.append(instType.getAdInstType());
         stringBuilder2.append(" ============================= laod fail count:");
         // Adds one because the retry counter is only incremented further down.
-        stringBuilder2.append(AdLoader2.getIndex(owner) + 1);
+        stringBuilder2.append(AdUnitLoader.getIndex(owner) + 1);
         Log.d(stringBuilder2.toString());
 
         StringBuilder stringBuilder = new StringBuilder();
@@ -650,16 +650,16 @@ public class AdTargetListener implements ITargetListener {
             iAdListener.onAdFailed(adType.getAdType(), "");
         }
 
-        AdLoader2.incrementIndex(owner);
+        AdUnitLoader.incrementIndex(owner);
         // Retry the load with a growing delay while under the retry limit
-        if (AdLoader2.getIndex(owner) < 6) {
-            AdLoader2 adLoader = owner;
+        if (AdUnitLoader.getIndex(owner) < 6) {
+            AdUnitLoader adLoader = owner;
             // Delay is the retry count times 2000 ms: the third failure in a row waits 6000 ms.
-            AdLoader2.runScheduleCheck(adLoader, AdLoader2.getIndex(adLoader) * 2000L, true);
+            AdUnitLoader.runScheduleCheck(adLoader, AdUnitLoader.getIndex(adLoader) * 2000L, true);
         }
 
         // Reported on every failure, whether or not a retry was scheduled.
-        AdLoader2.reportAdError(owner, adType.getAdType(), "load_failed", errorMsg);
+        AdUnitLoader.reportAdError(owner, adType.getAdType(), "load_failed", errorMsg);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class AdTargetListener implements ITargetListener {
         // The index printed is the retry counter before it is reset below; posId and channel
         // come from the fields set at construction.
         StringBuilder stringBuilder = new StringBuilder().append(instType.getAdInstType())
-                .append(" ============================= onAdReady index:").append(AdLoader2.getIndex(owner))
+                .append(" ============================= onAdReady index:").append(AdUnitLoader.getIndex(owner))
                 .append(", posId:").append(channel2);
         String channelSuffix;
         if (TextUtils.isEmpty(channel)) {
@@ -677,8 +677,8 @@ public class AdTargetListener implements ITargetListener {
         }
         Log.d(stringBuilder.append(channelSuffix).toString());
         // A successful load clears the retry counter, so the next failure starts again at 1.
-        AdLoader2.setIndex(owner, 0);
-        AdLoader2.reportAdLoad(owner, adType.getAdType(), "load_success", "");
+        AdUnitLoader.setIndex(owner, 0);
+        AdUnitLoader.reportAdLoad(owner, adType.getAdType(), "load_success", "");
         IAdListener listener = adListener;
         if (listener != null) {
             listener.onAdReady(adType.getAdType());
@@ -691,7 +691,7 @@ public class AdTargetListener implements ITargetListener {
     @Override
     public void onAdShow() {
         Log.d(instType.getAdInstType() + " ============================= onAdShow channel:" + channel);
-        AdLoader2.reportAdShow(owner, adType.getAdType(), "show", "");
+        AdUnitLoader.reportAdShow(owner, adType.getAdType(), "show", "");
         if (instType == AdInstType.Reward) {
             IdleRewardQueue.getInstance().isRewardEnabled();
         }
@@ -702,7 +702,7 @@ public class AdTargetListener implements ITargetListener {
      */
     @Override
     public void onAdRevenue(Object value, Object ad) {
-        AdLoader2.reportAdShow(owner, adType.getAdType(), "revenue", String.valueOf(owner.ad.revenue));
-        AdLoader2.callDispatch(owner, value, ad);
+        AdUnitLoader.reportAdShow(owner, adType.getAdType(), "revenue", String.valueOf(owner.ad.revenue));
+        AdUnitLoader.callDispatch(owner, value, ad);
     }
 }

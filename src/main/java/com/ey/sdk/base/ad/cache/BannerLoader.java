@@ -393,7 +393,7 @@ public class BannerLoader {
         }
         closed = true;
         // First load after 500 ms, then 2000 ms after each run finishes.
-        scheduler.scheduleWithFixedDelay(new BannerLoader$$ExternalSyntheticLambda0(this), 500L, 2000L, TimeUnit.MILLISECONDS);
+        scheduler.scheduleWithFixedDelay(new BannerLoaderIdleLoadTask(this), 500L, 2000L, TimeUnit.MILLISECONDS);
     }
 
     // Takes the first pending banner from the queue and loads it.

@@ -30,7 +30,7 @@ public class PadManager {
             return;
         }
         plugin = (PadPlugin) config.getInstance();
-        plugin.setPadListener(new PadManager$$ExternalSyntheticLambda0());
+        plugin.setPadListener(new PadManagerResultListener());
         plugin.init(context, config.getParams());
     }
 

@@ -4,7 +4,7 @@
  * loop that switches on a key computed from a String state variable; each case does one step and
  * then sets the next state, and nested labelled loops evaluate three conditions: whether a channel
  * is set, whether the instance type has the click-close flag, and whether a listener exists. The
- * steps log the click, forward it to the owning AdLoader2, notify the IAdListener, mark AdConfig
+ * steps log the click, forward it to the owning AdUnitLoader, notify the IAdListener, mark AdConfig
  * ready, and may schedule flushPending. flushPending runs 500 ms later on the main looper and
  * closes the ad activity through AdConfig.
  */
@@ -25,10 +25,10 @@ import com.ey.sdk.base.service.SDKManager;
 // The control flow of each method is driven by the hash codes of state strings.
 public class AdReadyTargetListener implements ITargetListener {
     /**
-     * Loader that receives the click through AdLoader2.forwardShow, together with this ad type's
+     * Loader that receives the click through AdUnitLoader.forwardShow, together with this ad type's
      * value and the "click" label; onAdClick uses it without a null check.
      */
-    public final AdLoader2 owner;
+    public final AdUnitLoader owner;
     /**
      * Instance type used twice in onAdClick: its getAdInstType value starts the debug log line,
      * and SDKManager takes it to look up the click-close flag.
@@ -56,7 +56,7 @@ public class AdReadyTargetListener implements ITargetListener {
      * (owner, adInstType, adType) will surface as a NullPointerException at click time, not during
      * construction.
      */
-    public AdReadyTargetListener(AdLoader2 owner2, AdInstType instType, String channel, IAdListener adListener, AdType adType, String extra) {
+    public AdReadyTargetListener(AdUnitLoader owner2, AdInstType instType, String channel, IAdListener adListener, AdType adType, String extra) {
         this.owner = owner2;
         this.adInstType = instType;
         this.channel = channel;
@@ -346,7 +346,7 @@ public class AdReadyTargetListener implements ITargetListener {
                 // name and an empty final argument. owner and adType have to be non-null at this
                 // point.
                 case -110846280:
-                    AdLoader2.forwardShow(this.owner, this.adType.getAdType(), "click", "");
+                    AdUnitLoader.forwardShow(this.owner, this.adType.getAdType(), "click", "");
                     state = "\u06e8\u06df\u06e8\u06e4\u06eb\u06dc\u06e0\u06e2\u06d7\u06e0\u06e6\u06d6\u06ec\u06eb\u06d8\u06e2\u06dc\u06e6\u06e2\u06dc\u06e7\u06d8\u06e7\u06e0\u06e1\u06d8\u06da\u06e1\u06d6\u06e8\u06d8\u06e4";
                     continue;
                 // Builds the channel part of the log suffix. A null channel would produce "

@@ -7,10 +7,10 @@ package com.ey.sdk.ad.admob;
 import com.google.android.gms.ads.AdInspectorError;
 import com.google.android.gms.ads.OnAdInspectorClosedListener;
 
-class AdmobAd$1 implements OnAdInspectorClosedListener {
+class AdmobInspectorClosedListener implements OnAdInspectorClosedListener {
     final AdmobAd admobAd;
 
-    AdmobAd$1(AdmobAd admobAd) {
+    AdmobInspectorClosedListener(AdmobAd admobAd) {
         this.admobAd = admobAd;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 批量拉取商品详情
  */
-class GooglePay$8 implements BillingConnectionListener {
+class FetchProductsConnectionListener implements BillingConnectionListener {
    /**
     * Connection listener that looks up all requested products in one details query and reports the
     * outcome once through the optional callback.
@@ -25,7 +25,7 @@ class GooglePay$8 implements BillingConnectionListener {
    public final List productItems;
    public final ProductsInfoListener callback;
 
-   public GooglePay$8(GooglePay googlePay, ArrayList productItems, ProductsInfoListener callback) {
+   public FetchProductsConnectionListener(GooglePay googlePay, ArrayList productItems, ProductsInfoListener callback) {
       this.googlePay = googlePay;
       this.productItems = productItems;
       this.callback = callback;

@@ -3,11 +3,11 @@ package com.ey.sdk.base.ad.cache;
 /**
  * Runnable bound to one BannerLoader, which is passed in at construction and kept final.
  */
-public final /* synthetic */ class BannerLoader$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ BannerLoader f$0;
+public final class BannerLoaderIdleLoadTask implements Runnable {
+    public final BannerLoader loader;
 
-    public /* synthetic */ BannerLoader$$ExternalSyntheticLambda0(BannerLoader bannerLoader) {
-        this.f$0 = bannerLoader;
+    public BannerLoaderIdleLoadTask(BannerLoader bannerLoader) {
+        this.loader = bannerLoader;
     }
 
     @Override // java.lang.Runnable
@@ -26,7 +26,7 @@ public final /* synthetic */ class BannerLoader$$ExternalSyntheticLambda0 implem
                     break;
                 case 1948071639:
                     // Called with the captured loader. Any exception it throws ends run() early.
-                    BannerLoader.runIdleLoad(this.f$0);
+                    BannerLoader.runIdleLoad(this.loader);
                     state = "\u06e8\u06e7\u06d8\u06d8\u06d6\u06e8\u06d9\u06d8\u06d6\u06d8\u06e5\u06e4\u06e5\u06dc\u06e0\u06e7\u06d6\u06e2\u06da\u06e6\u06df\u06ec\u06dc\u06d9\u06d7\u06e8\u06e2\u06e7\u06dc\u06df\u06dc\u06d8\u06db\u06e6\u06e0\u06d8\u06e6\u06e8\u06e0\u06d6\u06e1\u06e6\u06df\u06e6\u06d9\u06e1\u06d8\u06e1\u06ec\u06d6\u06d8";
                     break;
             }

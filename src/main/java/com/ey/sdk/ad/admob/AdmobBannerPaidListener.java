@@ -7,15 +7,15 @@ package com.ey.sdk.ad.admob;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-public final class AdmobBannerAd$$ExternalSyntheticLambda0 implements OnPaidEventListener {
-    public final AdmobBannerAd f$0;
+public final class AdmobBannerPaidListener implements OnPaidEventListener {
+    public final AdmobBannerAd ad;
 
-    public AdmobBannerAd$$ExternalSyntheticLambda0(AdmobBannerAd ad) {
-        this.f$0 = ad;
+    public AdmobBannerPaidListener(AdmobBannerAd ad) {
+        this.ad = ad;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        AdmobBannerAd.onPaidEvent(this.f$0, adValue);
+        AdmobBannerAd.onPaidEvent(this.ad, adValue);
     }
 }

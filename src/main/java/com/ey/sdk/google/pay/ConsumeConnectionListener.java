@@ -9,13 +9,13 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.api.BillingConnectionListener;
 import com.ey.sdk.google.pay.api.GoogleSubscriptionInfo;
 
-class GooglePay$14 implements BillingConnectionListener {
+class ConsumeConnectionListener implements BillingConnectionListener {
     public final GooglePay googlePay;
     public final Purchase purchase;
     public final String productId;
     public final EasyOrder order;
 
-    public GooglePay$14(Purchase purchase, EasyOrder order, GooglePay pay, String productId) {
+    public ConsumeConnectionListener(Purchase purchase, EasyOrder order, GooglePay pay, String productId) {
         this.googlePay = pay;
         this.purchase = purchase;
         this.productId = productId;
@@ -71,7 +71,7 @@ class GooglePay$14 implements BillingConnectionListener {
                     case -1534033101: {
                         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.getPurchaseToken()).build();
-                        GooglePay$14 outer = this;
+                        ConsumeConnectionListener outer = this;
                         client.acknowledgePurchase(params, new AcknowledgePurchaseResponseListener() {
                             public final AcknowledgePurchaseParams ackParams;
                             public int attempts;

@@ -10,10 +10,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * The load callback of one AdmobInterstitialAd: keeps the loaded ad and tells the owner's target
  * listener; its paid events report the revenue.
  */
-class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
+class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     final AdmobInterstitialAd owner;
 
-    AdmobInterstitialAd$2(AdmobInterstitialAd owner) {
+    AdmobInterstitialLoadCallback(AdmobInterstitialAd owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
         owner.loading = false;
         owner.ready = true;
         owner.interstitialAd = ad;
-        ad.setOnPaidEventListener(new AdmobInterstitialAd$2$$ExternalSyntheticLambda0(this));
+        ad.setOnPaidEventListener(new AdmobInterstitialPaidListener(this));
         if (owner.targetListener != null) {
             owner.targetListener.onAdReady();
         }
@@ -42,7 +42,7 @@ class AdmobInterstitialAd$2 extends InterstitialAdLoadCallback {
     /**
      * The paid-event listener's body.
      */
-    public static void onPaidEvent(AdmobInterstitialAd$2 callback, AdValue value) {
+    public static void onPaidEvent(AdmobInterstitialLoadCallback callback, AdValue value) {
         AdmobInterstitialAd owner = callback.owner;
         owner.revenue = value.getValueMicros() / 1000000.0d;
         if (owner.targetListener != null) {

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.nativead.MediaView;
  * One instance is tied to one ad, one media view and one set of metrics, so several native ads
  * each need their own listener.
  */
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
+class AdmobNativeMediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
      * The owning ad, read only through its static accessors to get the context-like and
@@ -44,7 +44,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
      * Static entry point for the posted lambda, so the delayed work reaches the private
      * adjustMediaHeight through the listener passed in rather than an implicit receiver.
      */
-    public static void runAdjustment(AdmobNativeAd$1 listener, MediaView mediaView, DisplayMetrics metrics) {
+    public static void runAdjustment(AdmobNativeMediaLayoutListener listener, MediaView mediaView, DisplayMetrics metrics) {
         String state = "\u06e6\u06eb\u06db\u06d9\u06df\u06e8\u06e6\u06d7\u06dc\u06d8\u06d7\u06ec\u06d7\u06df\u06d8\u06e5\u06d8\u06da\u06d8\u06e4\u06dc\u06e7\u06e7\u06d9\u06dc\u06dc\u06eb\u06da\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8";
         while (true) {
             // The hash of the current state string, XORed with these constants, selects the case;
@@ -78,7 +78,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
      * Only stores references; nothing is measured here, since the view has no real height until a
      * layout pass has run.
      */
-    AdmobNativeAd$1(AdmobNativeAd nativeAd, MediaView mediaView, DisplayMetrics metrics) {
+    AdmobNativeMediaLayoutListener(AdmobNativeAd nativeAd, MediaView mediaView, DisplayMetrics metrics) {
         this.nativeAd = nativeAd;
         this.mediaView = mediaView;
         this.displayMetrics = metrics;

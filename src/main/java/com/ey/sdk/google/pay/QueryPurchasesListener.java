@@ -6,10 +6,10 @@ import com.ey.sdk.google.pay.api.ProductsInfoListener;
  * Products-info callback with the same job as GooglePay$10: it forwards the fetch result's flag to
  * queryPurchases on the stored GooglePay.
  */
-class GooglePay$11 implements ProductsInfoListener {
+class QueryPurchasesListener implements ProductsInfoListener {
     public final GooglePay googlePay;
 
-    public GooglePay$11(GooglePay googlePay) {
+    public QueryPurchasesListener(GooglePay googlePay) {
         this.googlePay = googlePay;
     }
 

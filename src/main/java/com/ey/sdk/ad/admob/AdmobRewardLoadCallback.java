@@ -19,7 +19,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * Load callback bound to a single AdmobRewardAd; AdMob invokes onAdLoaded or onAdFailedToLoad, and
  * reportRevenue runs later from the paid-event listener that onAdLoaded attaches.
  */
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
     /**
      * Owner whose state every step reads or changes; assigned once in the constructor and never
      * replaced, so all three handlers act on the same owner.
@@ -175,7 +175,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
      * Stores the owner; the instance is only useful bound to one AdmobRewardAd, since every
      * handler reaches it through the field.
      */
-    AdmobRewardAd$2(AdmobRewardAd admobRewardAd) {
+    AdmobRewardLoadCallback(AdmobRewardAd admobRewardAd) {
         this.rewardAd = admobRewardAd;
     }
 

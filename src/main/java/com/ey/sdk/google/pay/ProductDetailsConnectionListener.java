@@ -17,7 +17,7 @@ import java.util.List;
  * failedOrders and consumedTokens with the results of GooglePay.mergeProductDetails. On failure it
  * only logs.
  */
-class GooglePay$16 implements BillingConnectionListener {
+class ProductDetailsConnectionListener implements BillingConnectionListener {
     /**
      * This is the GooglePay instance whose lists the response callback rewrites. It is used
      * without guards beyond the getClass() checks, so it must be non-null.
@@ -26,14 +26,14 @@ class GooglePay$16 implements BillingConnectionListener {
     /**
      * This id is passed unchanged into the product built for the query.
      */
-    public final String val$productId;
+    public final String productId;
     /**
      * This type is passed unchanged into the product built for the query.
      */
-    public final String val$productType;
+    public final String productType;
 
     /**
-     * Builds a query for the single product named by val$productId and val$productType and starts
+     * Builds a query for the single product named by productId and productType and starts
      * it on the connected billingClient. All changes to GooglePay's lists happen later, in the
      * response callback.
      */
@@ -83,7 +83,7 @@ class GooglePay$16 implements BillingConnectionListener {
                         // This adds the one product this listener was created for, using the id
                         // and type passed to the constructor unchanged. productList must already
                         // exist, or add throws NullPointerException.
-                        productList.add(QueryProductDetailsParams.Product.newBuilder().setProductId(this.val$productId).setProductType(val$productType)
+                        productList.add(QueryProductDetailsParams.Product.newBuilder().setProductId(this.productId).setProductType(productType)
                                 .build());
                         state = "\u06d6\u06e6\u06da\u06d8\u06e8\u06e7\u06d8\u06d8\u06e5\u06e6\u06d8\u06e1\u06e1\u06d6\u06da\u06e4\u06e7\u06dc\u06df\u06da\u06e4\u06e1\u06e2\u06df\u06df\u06e6\u06e5\u06e1\u06e6\u06eb\u06e0\u06e1\u06e2\u06e0\u06e7\u06da\u06e4\u06d8\u06d8\u06d9\u06db\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06d8\u06e7\u06d6\u06d8\u06db\u06d7\u06d6\u06e4\u06e0\u06d8\u06d8\u06d6\u06da\u06dc\u06d8";
                         continue;
@@ -107,9 +107,9 @@ class GooglePay$16 implements BillingConnectionListener {
                 case 1736405522:
                     {
                         // Inside the anonymous listener below, this refers to the listener itself.
-                        // The enclosing GooglePay$16 is therefore kept in self so the callback can
+                        // The enclosing ProductDetailsConnectionListener is therefore kept in self so the callback can
                         // still reach outer.
-                        GooglePay$16 self = this;
+                        ProductDetailsConnectionListener self = this;
                         // The callback can run after onConnectSuccess has returned, because the
                         // query is asynchronous. It reads only billingResult, detailsList and
                         // self.outer. Its locals are separate from the enclosing loop's locals.
@@ -1024,10 +1024,10 @@ class GooglePay$16 implements BillingConnectionListener {
      * Captures the GooglePay instance and the product id and type for a single lookup. All three
      * fields are final, so one listener always queries the same product.
      */
-    public GooglePay$16(GooglePay googlePay, String str, String str2) {
+    public ProductDetailsConnectionListener(GooglePay googlePay, String productId, String productType) {
         this.outer = googlePay;
-        this.val$productId = str;
-        this.val$productType = str2;
+        this.productId = productId;
+        this.productType = productType;
     }
 
     /**

@@ -6,8 +6,8 @@ import com.ey.sdk.base.listener.IPadListener;
  * IPadListener with no fields that hands every pad result to PadManager.handlePadResult. Because
  * it holds no state, one instance can serve any number of callbacks.
  */
-public final /* synthetic */ class PadManager$$ExternalSyntheticLambda0 implements IPadListener {
-    public /* synthetic */ PadManager$$ExternalSyntheticLambda0() {
+public final /* synthetic */ class PadManagerResultListener implements IPadListener {
+    public /* synthetic */ PadManagerResultListener() {
     }
 
     @Override // com.ey.sdk.base.listener.IPadListener

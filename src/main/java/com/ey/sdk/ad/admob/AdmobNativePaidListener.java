@@ -7,15 +7,15 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Paid-event listener for one native ad. Every AdValue is forwarded, with that AdmobNativeAd, to
  * its handler.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda1 implements OnPaidEventListener {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativePaidListener implements OnPaidEventListener {
+    public final AdmobNativeAd ad;
 
-    public AdmobNativeAd$$ExternalSyntheticLambda1(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativePaidListener(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
     public final void onPaidEvent(AdValue adValue) {
-        AdmobNativeAd.onPaidEvent(this.f$0, adValue);
+        AdmobNativeAd.onPaidEvent(this.ad, adValue);
     }
 }

@@ -8,10 +8,10 @@ import com.ey.sdk.base.plugins.ad.cons.AdType;
 
 import org.json.JSONObject;
 
-public class AdLoader2 extends BaseAdLoader {
+public class AdUnitLoader extends BaseAdLoader {
     public boolean loaded3 = false;
 
-    public AdLoader2(Activity activity, String groupId, AdType adType, AdInstType instType, String adField, JSONObject config, IAdListener listener) {
+    public AdUnitLoader(Activity activity, String groupId, AdType adType, AdInstType instType, String adField, JSONObject config, IAdListener listener) {
         label = adField;
         // label is assigned before createAd runs, so it is already set for createAd and for the
         // proxy built in this call.
@@ -19,7 +19,7 @@ public class AdLoader2 extends BaseAdLoader {
     }
 
     // Returns the current load index and advances it by one.
-    public static int incrementIndex(AdLoader2 loader) {
+    public static int incrementIndex(AdUnitLoader loader) {
         // With loadIndex 2 this returns 2 and leaves loadIndex at 3.
         int index = loader.loadIndex;
         loader.loadIndex = index + 1;
@@ -30,7 +30,7 @@ public class AdLoader2 extends BaseAdLoader {
      * Returns the value it stores so the call can sit inside an expression; the index is not
      * range-checked.
      */
-    public static int setIndex(AdLoader2 loader, int index) {
+    public static int setIndex(AdUnitLoader loader, int index) {
         loader.loadIndex = index;
         return index;
     }
@@ -38,11 +38,11 @@ public class AdLoader2 extends BaseAdLoader {
     /**
      * These static helpers do no null check, so a null loader throws NullPointerException.
      */
-    public static void runScheduleCheck(AdLoader2 loader, long delay, boolean isPreload) {
+    public static void runScheduleCheck(AdUnitLoader loader, long delay, boolean isPreload) {
         loader.scheduleCheck(delay, isPreload);
     }
 
-    public static void callDispatch(AdLoader2 loader, Object obj, Object obj2) {
+    public static void callDispatch(AdUnitLoader loader, Object obj, Object obj2) {
         loader.dispatch(obj, obj2);
     }
 
@@ -50,47 +50,47 @@ public class AdLoader2 extends BaseAdLoader {
      * Every report helper forwards its three strings to reportAdEvent unchanged; only the helper
      * name marks the event.
      */
-    public static void reportAdRequest(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdRequest(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
     /**
      * Returns the flag it stores, like setIndex.
      */
-    public static boolean setLoaded(AdLoader2 loader, boolean loaded) {
+    public static boolean setLoaded(AdUnitLoader loader, boolean loaded) {
         loader.loaded3 = loaded;
         return loaded;
     }
 
-    public static int getIndex(AdLoader2 loader) {
+    public static int getIndex(AdUnitLoader loader) {
         return loader.loadIndex;
     }
 
-    public static void reportAdLoad(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdLoad(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
-    public static int getCount(AdLoader2 loader) {
+    public static int getCount(AdUnitLoader loader) {
         return loader.loadCount;
     }
 
-    public static void reportAdShow(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdShow(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
-    public static void reportAdClick(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdClick(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
-    public static boolean isLoaded(AdLoader2 loader) {
+    public static boolean isLoaded(AdUnitLoader loader) {
         return loader.loaded3;
     }
 
-    public static void reportAdClose(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdClose(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
-    public static void reportAdError(AdLoader2 loader, String str, String str2, String str3) {
+    public static void reportAdError(AdUnitLoader loader, String str, String str2, String str3) {
         loader.reportAdEvent(str, str2, str3);
     }
 
@@ -103,22 +103,22 @@ public class AdLoader2 extends BaseAdLoader {
     /**
      * Whether the user earned the reward of the ad shown last.
      */
-    public static boolean isShown(AdLoader2 loader) {
+    public static boolean isShown(AdUnitLoader loader) {
         return loader.ad != null && loader.ad.rewarded;
     }
 
     /**
      * A rewarded interstitial closes as a reward ad.
      */
-    public static boolean isFailed(AdLoader2 loader) {
+    public static boolean isFailed(AdUnitLoader loader) {
         return loader.instType == AdInstType.RewardInters;
     }
 
-    public static boolean isCached(AdLoader2 loader) {
+    public static boolean isCached(AdUnitLoader loader) {
         return loader.instType == AdInstType.IntersVideo;
     }
 
-    public static String getAdUnitId(AdLoader2 loader) {
+    public static String getAdUnitId(AdUnitLoader loader) {
         return loader.label;
     }
 }

@@ -10,15 +10,15 @@ package com.ey.sdk.ad.admob;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 implements OnUserEarnedRewardListener {
+public final class AdmobRewardEarnedListener implements OnUserEarnedRewardListener {
     /**
      * The ad instance bound at construction. It is passed as the first argument on every callback,
      * so one listener always reports to the same ad.
      */
-    public final /* synthetic */ AdmobRewardAd f$0;
+    public final AdmobRewardAd ad;
 
-    public /* synthetic */ AdmobRewardAd$$ExternalSyntheticLambda0(AdmobRewardAd admobRewardAd) {
-        this.f$0 = admobRewardAd;
+    public AdmobRewardEarnedListener(AdmobRewardAd admobRewardAd) {
+        this.ad = admobRewardAd;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 imple
                 case 559935315:
                     // Passes the SDK's RewardItem through unchanged. Any exception from the
                     // handler propagates out of this callback to the caller.
-                    AdmobRewardAd.onUserEarnedReward(this.f$0, rewardItem);
+                    AdmobRewardAd.onUserEarnedReward(this.ad, rewardItem);
                     obfuscated = "\u06e0\u06da\u06ec\u06e0\u06da\u06dc\u06e6\u06e2\u06e5\u06d8\u06e6\u06d7\u06d7\u06ec\u06dc\u06e5\u06e8\u06dc\u06e8\u06e8\u06df\u06ec\u06df\u06da\u06df\u06da\u06d6\u06e5\u06e7\u06e0\u06d6\u06d8\u06e0\u06d8\u06e1\u06d7\u06d9\u06d7\u06e8\u06d8\u06d9\u06e0\u06ec";
                     break;
             }
