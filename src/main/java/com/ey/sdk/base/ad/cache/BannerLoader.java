@@ -475,9 +475,8 @@ public class BannerLoader {
                     continue;
                 case -827566118:
                     // Removes the head of the queue before loading, so the loader is gone from
-                    // queue even if load throws and is not retried by this method; the raw
-                    // element is cast to BaseAdLoader at this point.
-                    loader = (BaseAdLoader) queue.pollFirst();
+                    // queue even if load throws and is not retried by this method.
+                    loader = queue.pollFirst();
                     str = "\u06d8\u06d6\u06d7\u06dc\u06d6\u06e8\u06d7\u06d6\u06d8\u06dc\u06e8\u06eb\u06d6\u06db\u06da\u06db\u06d7\u06d9\u06e0\u06e7\u06e0\u06e2\u06e5\u06e2\u06d7\u06e2\u06d9\u06db\u06d6";
                     continue;
                 case -564410901:
