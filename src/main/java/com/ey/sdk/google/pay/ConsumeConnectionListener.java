@@ -33,7 +33,6 @@ class ConsumeConnectionListener implements BillingConnectionListener {
                     state = "\u06e6\u06e0\u06e4\u06e1\u06e8\u06d8\u06dc\u06dc\u06d6\u06e8\u06df\u06e6\u06d8\u06e1\u06ec\u06e5\u06e6\u06ec\u06ec\u06ec\u06e2\u06da\u06e1\u06e1\u06dc\u06d8\u06d7\u06dc\u06e1\u06d8\u06e1\u06e7\u06ec\u06e5\u06db\u06e5\u06e2\u06df\u06ec\u06e1\u06df\u06dc\u06eb\u06df\u06e8\u06e7\u06d6\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8";
                     continue;
                 case -1718081155: {
-                    int maxRetryLimit = GooglePay.MAX_RETRY_LIMIT;
                     state = "\u06e4\u06e2\u06d6\u06d8\u06d6\u06df\u06d8\u06d8\u06e2\u06e5\u06dc\u06e1\u06ec\u06e8\u06d8\u06d9\u06d8\u06e6\u06e2\u06d8\u06d8\u06d8\u06e8\u06e4\u06d9\u06da\u06da\u06e4\u06e6\u06d8\u06e1\u06e8\u06e5\u06da";
                     continue;
                 }
@@ -105,7 +104,6 @@ class ConsumeConnectionListener implements BillingConnectionListener {
                                             state7 = "\u06e8\u06d9\u06d6\u06d8\u06e1\u06e2\u06ec\u06e1\u06d7\u06d6\u06d8\u06df\u06e2\u06e1\u06e6\u06df\u06d6\u06e5\u06e6\u06e7\u06d6\u06d8\u06d8\u06e8\u06da\u06db\u06e0\u06d6\u06e4\u06ec\u06ec\u06e5\u06e7\u06e0\u06ec\u06d9\u06d8\u06d6\u06eb\u06e4\u06d7\u06df\u06d8\u06ec";
                                             continue;
                                         case -1635824758: {
-                                            int maxRetryLimit = GooglePay.MAX_RETRY_LIMIT;
                                             state7 = "\u06dc\u06df\u06e1\u06d8\u06e5\u06d8\u06e1\u06d8\u06e5\u06d9\u06e8\u06d8\u06da\u06e0\u06dc\u06dc\u06d9\u06d9\u06d6\u06e1\u06e8\u06dc\u06e6\u06d6\u06d6\u06db\u06da\u06da\u06d8\u06db\u06e5\u06dc\u06e1\u06e4\u06df\u06eb\u06ec\u06e4\u06e5\u06d8";
                                             continue;
                                         }
@@ -276,7 +274,6 @@ class ConsumeConnectionListener implements BillingConnectionListener {
                                             }
                                         }
                                         case 1634236596: {
-                                            int maxRetryLimit = GooglePay.MAX_RETRY_LIMIT;
                                             state7 = "\u06d7\u06da\u06d8\u06db\u06d7\u06da\u06ec\u06e7\u06e8\u06da\u06e4\u06d9\u06ec\u06e4\u06d7\u06e7\u06d7\u06ec\u06e1\u06da\u06eb\u06e6\u06e1\u06d8\u06da\u06e1\u06db\u06e2\u06ec\u06eb\u06ec\u06e8\u06dc\u06e5\u06e5\u06e6\u06d7\u06d9\u06d6\u06d8\u06e4\u06d6\u06dc\u06d9\u06eb\u06e1\u06e8\u06da";
                                             continue;
                                         }
@@ -424,7 +421,6 @@ class ConsumeConnectionListener implements BillingConnectionListener {
             GooglePay pay = googlePay;
             EasyOrder order1 = this.order;
             String message = e.getMessage();
-            int maxRetryLimit = GooglePay.MAX_RETRY_LIMIT;
             pay.notifyPayFailed(order1, null, message);
         }
     }

@@ -69,7 +69,6 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
             double acknowledgementState = -1.0;
             Map map = response.body();
             String responseLog = "getInAppPurchases onResponse=" + map;
-            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
             GooglePay.logMessage(responseLog);
             String code;
             Map data;
@@ -121,7 +120,6 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                             successBuilder.append(order);
                             GooglePay.logMessage(successBuilder.toString());
                             GooglePay.notifyPaySuccess(googlePay, order);
-                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                             StringBuilder builder = new StringBuilder();
                             builder.append("handleINAPPPurchase Pay Success ");
                             builder.append(GooglePay.getPayListener(googlePay));
@@ -133,7 +131,6 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
 
                     @Override
                     public void onConnectFailed() {
-                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                         GooglePay.logMessage("Failed to link to Google Store during consumption execution");
                         googlePay.notifyPayFailed(order, null,
                                 "Failed to link to Google Store during consumption execution");
@@ -158,20 +155,18 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                                     @Override
                                     public void onConsumeResponse(BillingResult result, String purchaseToken) {
                                         if (result.getResponseCode() == 0) {
-                                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                                             StringBuilder builder = new StringBuilder("handleINAPPPurchase onConsumeResponse: \u6d88\u8d39\u6210\u529f ,purchaseToken=");
                                             builder.append(purchaseToken);
                                             GooglePay.logMessage(builder.toString());
                                             return;
                                         }
-                                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                                         StringBuilder builder = new StringBuilder("handleINAPPPurchase onConsumeResponse: responseCode=");
                                         builder.append(result.getResponseCode());
                                         builder.append(" ,debugMessage=");
                                         builder.append(result.getDebugMessage());
                                         GooglePay.logMessage(builder.toString());
                                         // Retry the consumption up to three times
-                                        if (this.retryCount < 3) {
+                                        if (this.retryCount < GooglePay.MAX_RETRY_LIMIT) {
                                             this.retryCount++;
                                             final ConsumeResponseListener listener = this;
                                             googlePay.checkBillingClient(new BillingConnectionListener() {
@@ -212,7 +207,6 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                                                         builder.append(result.getDebugMessage());
                                                         message = builder.toString();
                                                     }
-                                                    int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                                                     GooglePay.logMessage(message);
                                                 }
                                             });
@@ -220,13 +214,11 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                                 confirmPurchase();
                                 return;
                             }
-                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                             GooglePay.logMessage("No valid product found");
                             googlePay.notifyPayFailed(order, null, "No valid product found");
                         } catch (Exception e1) {
                             e1.printStackTrace();
                             String message1 = e1.getMessage();
-                            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                             googlePay.notifyPayFailed(order, null, message1);
                         }
                     }
@@ -241,7 +233,6 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
         } catch (Exception e) {
             e.printStackTrace();
             String message = e.getMessage();
-            int retryLimit = GooglePay.MAX_RETRY_LIMIT;
             this.googlePay.notifyPayFailed(order, null, message);
         }
     }

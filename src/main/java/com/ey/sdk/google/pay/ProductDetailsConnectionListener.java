@@ -67,7 +67,6 @@ class ProductDetailsConnectionListener implements BillingConnectionListener {
                     return;
                 case -902534064:
                     {
-                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                         state = "\u06d7\u06e6\u06e6\u06d8\u06d7\u06df\u06e7\u06e8\u06e2\u06e1\u06d8\u06e7\u06d9\u06e8\u06e5\u06d8\u06dc\u06d8\u06df\u06e5\u06e6\u06d8\u06dc\u06e8\u06e7\u06d8\u06eb\u06eb\u06e6\u06d8\u06d6\u06dc\u06dc\u06d7\u06db\u06e1\u06da\u06e6\u06d6\u06d8\u06e5\u06eb";
                         continue;
                     }
@@ -593,7 +592,6 @@ class ProductDetailsConnectionListener implements BillingConnectionListener {
                                                 continue;
                                             case -109536150:
                                                 {
-                                                    int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                                                     responseState = "\u06d6\u06e4\u06df\u06ec\u06d8\u06e5\u06d9\u06e4\u06dc\u06d8\u06eb\u06da\u06ec\u06db\u06d6\u06d8\u06e5\u06dc\u06ec\u06df\u06d9\u06e0\u06d6\u06e7\u06d6\u06e0\u06d7\u06e2\u06e8\u06d9\u06da\u06d9\u06d9\u06eb\u06d9\u06e6\u06d8\u06e6\u06d8\u06eb\u06e8\u06e0";
                                                     continue;
                                                 }
@@ -1065,7 +1063,6 @@ class ProductDetailsConnectionListener implements BillingConnectionListener {
                     continue;
                 case 1154916223:
                     {
-                        int retryLimit = GooglePay.MAX_RETRY_LIMIT;
                         state = "\u06eb\u06ec\u06d6\u06d8\u06d9\u06e1\u06e4\u06e8\u06d9\u06e4\u06e6\u06e7\u06dc\u06d7\u06da\u06e6\u06da\u06e8\u06e6\u06d6\u06d7\u06d7\u06e1\u06d8\u06e2\u06df\u06e1\u06da\u06ec\u06d8\u06e6\u06e2\u06e6\u06d7\u06dc\u06ec\u06da\u06e2\u06e4\u06eb\u06da\u06e1\u06d8\u06e6\u06e1\u06e2\u06db\u06e4\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06e2\u06e5\u06e7\u06d8";
                         continue;
                     }
