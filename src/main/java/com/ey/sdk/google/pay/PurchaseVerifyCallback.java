@@ -38,7 +38,7 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
         int controlFlag = GooglePay.controlFlag;
         StringBuilder errorMsg = new StringBuilder("handlePurchase getSubscription onFailure=");
         errorMsg.append(t.toString());
-        String LOG_TAG = errorMsg.toString();
+        String errorLog = errorMsg.toString();
         t.printStackTrace();
 
         // Retry the verification request twice before reporting the failure
@@ -57,7 +57,7 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
                 break;
         }
         // Logged on every failure, including those that are retried.
-        GooglePay.logMessage(LOG_TAG);
+        GooglePay.logMessage(errorLog);
     }
 
     /**
