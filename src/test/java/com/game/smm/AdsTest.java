@@ -24,6 +24,7 @@ import com.ey.sdk.base.ad.cache.IdleRewardQueue;
 import com.ey.sdk.base.ad.cache.ImputePluginManager;
 import com.ey.sdk.base.ad.cache.InterstitialConfig;
 import com.ey.sdk.base.app.ApplicationHolder;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
@@ -162,7 +163,7 @@ public class AdsTest {
             close(adActivity());
         }
         assertEquals(2, StoreUtils.getInt(activity, "NUM_REWARD_FLAG", 0));
-        assertEquals(1, ShadowLog.getLogsForTag("EasySDK").stream().filter(log -> log.msg.equals("reward enable ================================ true")).count());
+        assertEquals(1, ShadowLog.getLogsForTag(Log.TAG).stream().filter(log -> log.msg.equals("reward enable ================================ true")).count());
     }
 
     /**
@@ -206,7 +207,7 @@ public class AdsTest {
      * The calls the game's listener got for one ad type, in order.
      */
     private static List<String> game(String type) {
-        return ShadowLog.getLogsForTag("EasySDK").stream().map(log -> log.msg)
+        return ShadowLog.getLogsForTag(Log.TAG).stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("game on") && msg.contains("Ad") && msg.contains(" " + type))
                 .map(msg -> msg.substring("game ".length())).collect(Collectors.toList());
     }

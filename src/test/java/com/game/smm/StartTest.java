@@ -11,6 +11,7 @@ import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
 import com.ey.sdk.base.ad.cache.CloudPluginConfig;
 import com.ey.sdk.base.ad.cache.PluginLifecycle;
 import com.ey.sdk.base.app.ApplicationHolder;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.base.service.SDKManager;
@@ -59,7 +60,7 @@ public class StartTest {
             configured = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("plugins");
         }
         assertEquals(configured.length(), sdk.modules.size());
-        String log = ShadowLog.getLogsForTag("EasySDK").toString();
+        String log = ShadowLog.getLogsForTag(Log.TAG).toString();
         for (int i = 0; i < configured.length(); i++) {
             String name = configured.getJSONObject(i).getString("class");
             assertEquals(name, ((CloudPluginConfig) sdk.modules.get(i)).getInstance().getClass().getName());

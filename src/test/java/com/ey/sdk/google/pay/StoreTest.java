@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.android.billingclient.api.PlayAccount;
 import com.ey.sdk.base.ad.cache.AnalyticsPlugin;
 import com.ey.sdk.base.ad.cache.AppStoreController;
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.model.EasyOrder;
 import com.game.smm.AppReset;
@@ -141,7 +142,7 @@ public class StoreTest {
     private static String await(String text) {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EasySDK")) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) {
                 if (item.msg.contains(text)) return item.msg;
             }
             try {
@@ -156,7 +157,7 @@ public class StoreTest {
 
     private static int count(String text) {
         int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EasySDK")) if (item.msg.contains(text)) n++;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) if (item.msg.contains(text)) n++;
         return n;
     }
 }
