@@ -15,16 +15,16 @@ class QueryPurchasesListener implements ProductsInfoListener {
 
     @Override // com.ey.sdk.google.pay.api.ProductsInfoListener
     public void onFetchProductsInfoResult(boolean isQueryOffer) {
-        // Dispatch runs on the hash of str after fixed XOR masks. Each case either sets the next
-        // str or returns.
-        String str = "\u06d8\u06df\u06d6\u06dc\u06e0\u06d6\u06d8\u06df\u06d6\u06db\u06ec\u06e5\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06df\u06da\u06e6\u06e8\u06e7\u06e6\u06db\u06dc\u06db\u06da\u06dc\u06e8\u06d8\u06d9\u06e2\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06ec\u06d8\u06db\u06e5\u06e2\u06e7\u06e6\u06e8\u06d6\u06d8\u06e6\u06e5\u06e1\u06d7\u06db\u06e5\u06d8";
+        // Dispatch runs on the hash of state after fixed XOR masks. Each case either sets the next
+        // state or returns.
+        String state = "\u06d8\u06df\u06d6\u06dc\u06e0\u06d6\u06d8\u06df\u06d6\u06db\u06ec\u06e5\u06e1\u06d8\u06db\u06d6\u06d6\u06d8\u06df\u06da\u06e6\u06e8\u06e7\u06e6\u06db\u06dc\u06db\u06da\u06dc\u06e8\u06d8\u06d9\u06e2\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8\u06ec\u06d8\u06db\u06e5\u06e2\u06e7\u06e6\u06e8\u06d6\u06d8\u06e6\u06e5\u06e1\u06d7\u06db\u06e5\u06d8";
         while (true) {
-            switch ((((str.hashCode() ^ 662) ^ 446) ^ 499) ^ (-2013051985)) {
+            switch ((((state.hashCode() ^ 662) ^ 446) ^ 499) ^ (-2013051985)) {
                 case -1446449798:
-                    str = "\u06e1\u06e7\u06dc\u06d8\u06e0\u06e7\u06e6\u06d6\u06d6\u06d7\u06e0\u06eb\u06e7\u06e1\u06d8\u06d9\u06d8\u06d6\u06da\u06dc\u06e7\u06d9\u06e5\u06e7\u06d9\u06e2\u06e5\u06d8\u06e7\u06dc\u06e5\u06d8";
+                    state = "\u06e1\u06e7\u06dc\u06d8\u06e0\u06e7\u06e6\u06d6\u06d6\u06d7\u06e0\u06eb\u06e7\u06e1\u06d8\u06d9\u06d8\u06d6\u06da\u06dc\u06e7\u06d9\u06e5\u06e7\u06d9\u06e2\u06e5\u06d8\u06e7\u06dc\u06e5\u06d8";
                     continue;
                 case -218102045:
-                    str = "\u06e2\u06d6\u06e6\u06ec\u06db\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06e5\u06da\u06d6\u06da\u06e0\u06e0\u06e0\u06e6\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06ec\u06db\u06e1\u06d9\u06e0\u06e5\u06d8\u06d6\u06df\u06e1";
+                    state = "\u06e2\u06d6\u06e6\u06ec\u06db\u06e8\u06d8\u06dc\u06db\u06d8\u06d8\u06e5\u06da\u06d6\u06da\u06e0\u06e0\u06e0\u06e6\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06ec\u06db\u06e1\u06d9\u06e0\u06e5\u06d8\u06d6\u06df\u06e1";
                     continue;
                 case 792931555:
                     return;
@@ -32,7 +32,7 @@ class QueryPurchasesListener implements ProductsInfoListener {
                     // The flag is forwarded unchanged, and the query runs each time dispatch lands
                     // on this case.
                     GooglePay.queryPurchases(this.googlePay, isQueryOffer);
-                    str = "\u06e8\u06e4\u06d7\u06d6\u06df\u06e0\u06e0\u06e0\u06eb\u06d6\u06e5\u06eb\u06ec\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06e5\u06db\u06e6\u06eb\u06e5\u06da\u06e0\u06e1\u06e8\u06d7\u06e8\u06e8\u06d8";
+                    state = "\u06e8\u06e4\u06d7\u06d6\u06df\u06e0\u06e0\u06e0\u06eb\u06d6\u06e5\u06eb\u06ec\u06e6\u06d8\u06eb\u06e8\u06e5\u06d8\u06e5\u06db\u06e6\u06eb\u06e5\u06da\u06e0\u06e1\u06e8\u06d7\u06e8\u06e8\u06d8";
                     continue;
                 default:
                     continue;

@@ -69,14 +69,14 @@ public class AdTargetListener implements ITargetListener {
 
     @Override
     public void onAdClick() {
-        String str = "\u06ec\u06da\u06e5\u06d8\u06dc\u06d9\u06e7\u06d8\u06e1\u06e4\u06d9\u06e7\u06d9\u06da\u06da\u06e0\u06db\u06e8\u06d7\u06e8\u06e1\u06ec\u06e5\u06d8\u06e4\u06eb\u06da\u06e8\u06e5\u06df\u06ec\u06d9\u06ec\u06e0\u06e8\u06e8\u06df\u06d6\u06e8\u06d8\u06e0\u06e8\u06d9\u06e7\u06e6\u06eb\u06e5\u06d6\u06e5\u06e8\u06da\u06d7\u06d7";
+        String state = "\u06ec\u06da\u06e5\u06d8\u06dc\u06d9\u06e7\u06d8\u06e1\u06e4\u06d9\u06e7\u06d9\u06da\u06da\u06e0\u06db\u06e8\u06d7\u06e8\u06e1\u06ec\u06e5\u06d8\u06e4\u06eb\u06da\u06e8\u06e5\u06df\u06ec\u06d9\u06ec\u06e0\u06e8\u06e8\u06df\u06d6\u06e8\u06d8\u06e0\u06e8\u06d9\u06e7\u06e6\u06eb\u06e5\u06d6\u06e5\u06e8\u06da\u06d7\u06d7";
         // l stays null until the step that copies adListener runs. The listener check tests this
         // local, not the field.
         IAdListener l = null;
         // logSb is null until the step that creates it runs. Every append and the log call
         // dereference it, so that step must come first in the chain.
         StringBuilder logSb = null;
-        // Each case does one step and then replaces str to choose the next step, so the order of
+        // Each case does one step and then replaces state to choose the next step, so the order of
         // steps is set by the strings assigned, not by the order of the cases. The loop ends only
         // through the return case.
         dispatch: while (true) {
@@ -84,7 +84,7 @@ public class AdTargetListener implements ITargetListener {
             // constants, and String.hashCode is fixed by the language. Changing any state string
             // or any of these constants sends the flow to a different case, or to none, so a
             // literal and the label it targets must always change together.
-            switch (str.hashCode() ^ 0x43 ^ 0x35b ^ 0x1b ^ 0xc8cdafb5) {
+            switch (state.hashCode() ^ 0x43 ^ 0x35b ^ 0x1b ^ 0xc8cdafb5) {
                 case -2080703891:
                     {
                         // Close the ad after the click only when the click-close flag is set
@@ -92,7 +92,7 @@ public class AdTargetListener implements ITargetListener {
                         flagCheck: while (true) {
                             // This nested check has its own XOR constant. Its labels only match
                             // strings assigned inside this block, and leaving it is done through
-                            // continue dispatch with a new str.
+                            // continue dispatch with a new state.
                             switch (flagState.hashCode() ^ 0xa848743f) {
                                 case -897819557:
                                     {
@@ -129,12 +129,12 @@ public class AdTargetListener implements ITargetListener {
                                     flagState = "\u06dc\u06e5\u06da\u06e8\u06d8\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06e7\u06da\u06d7\u06d9\u06ec\u06d6\u06d8\u06eb\u06e8\u06da\u06e2\u06e7\u06e5\u06e0\u06db\u06e5\u06d8\u06e1\u06eb\u06e6\u06e8\u06e1\u06d9\u06d8\u06e1\u06e5\u06d8\u06d7\u06dc\u06eb\u06ec\u06eb\u06e5\u06e8\u06d9\u06df\u06e6\u06e8\u06d6\u06d8\u06df\u06e1\u06d8\u06dc\u06e8\u06db";
                                     continue;
                                 case -114855512:
-                                    str = "\u06d9\u06e5\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e1\u06dc\u06e7\u06df\u06eb\u06e7\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e4\u06df\u06e5\u06e6\u06e1\u06e5\u06ec\u06d9\u06d6\u06db\u06df\u06eb\u06dc\u06e1\u06e6\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06e8\u06db\u06e2\u06db\u06e6\u06dc\u06db\u06ec\u06e1\u06e7\u06e1\u06d8";
+                                    state = "\u06d9\u06e5\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e1\u06dc\u06e7\u06df\u06eb\u06e7\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e4\u06df\u06e5\u06e6\u06e1\u06e5\u06ec\u06d9\u06d6\u06db\u06df\u06eb\u06dc\u06e1\u06e6\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06e8\u06db\u06e2\u06db\u06e6\u06dc\u06db\u06ec\u06e1\u06e7\u06e1\u06d8";
                                     // This continue leaves the flag check and resumes the main
-                                    // loop at the step chosen by the new str.
+                                    // loop at the step chosen by the new state.
                                     continue dispatch;
                                 case 2080969148:
-                                    str = "\u06e7\u06e6\u06d6\u06e0\u06e4\u06e6\u06d8\u06e4\u06e2\u06d7\u06e4\u06ec\u06d6\u06d8\u06d6\u06da\u06e0\u06e5\u06d6\u06d8\u06d8\u06e0\u06df\u06d7\u06eb\u06dc\u06e7\u06d8\u06e0\u06d6\u06e1\u06e2\u06e1\u06d9\u06d8\u06d7\u06d8\u06e4\u06e5\u06e5\u06d8\u06e7\u06d6\u06d8\u06e7\u06e1\u06e5\u06d8";
+                                    state = "\u06e7\u06e6\u06d6\u06e0\u06e4\u06e6\u06d8\u06e4\u06e2\u06d7\u06e4\u06ec\u06d6\u06d8\u06d6\u06da\u06e0\u06e5\u06d6\u06d8\u06d8\u06e0\u06df\u06d7\u06eb\u06dc\u06e7\u06d8\u06e0\u06d6\u06e1\u06e2\u06e1\u06d9\u06d8\u06d7\u06d8\u06e4\u06e5\u06e5\u06d8\u06e7\u06d6\u06d8\u06e7\u06e1\u06e5\u06d8";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -144,20 +144,20 @@ public class AdTargetListener implements ITargetListener {
                 case -1499992341:
                     // The listener gets the ad type's code, not the AdType object.
                     l.onAdClick(adType.getAdType());
-                    str = "\u06d6\u06e6\u06e2\u06da\u06e4\u06e7\u06d8\u06d8\u06e1\u06e4\u06e2\u06d6\u06d8\u06e8\u06eb\u06d6\u06ec\u06e4\u06d7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06df\u06e2\u06dc\u06e6\u06eb\u06d8\u06d8\u06e5\u06eb\u06d9\u06e4\u06eb\u06e2\u06eb\u06ec\u06d6\u06e5\u06eb\u06d9\u06d9\u06dc\u06d8\u06d6\u06d8\u06e0\u06e5\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec";
+                    state = "\u06d6\u06e6\u06e2\u06da\u06e4\u06e7\u06d8\u06d8\u06e1\u06e4\u06e2\u06d6\u06d8\u06e8\u06eb\u06d6\u06ec\u06e4\u06d7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06df\u06e2\u06dc\u06e6\u06eb\u06d8\u06d8\u06e5\u06eb\u06d9\u06e4\u06eb\u06e2\u06eb\u06ec\u06d6\u06e5\u06eb\u06d9\u06d9\u06dc\u06d8\u06d6\u06d8\u06e0\u06e5\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec";
                     continue;
                 case -1161133009:
                     {
                         // A null channel is appended as the text "null" by StringBuilder and does
                         // not throw.
                         logSb.append(channel);
-                        str = "\u06db\u06da\u06e7\u06e7\u06da\u06e8\u06da\u06e6\u06e6\u06db\u06e5\u06d6\u06d8\u06d6\u06da\u06d6\u06eb\u06ec\u06e5\u06df\u06e2\u06eb\u06e0\u06ec\u06e8\u06e6\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e4\u06e4\u06d8\u06e6\u06d8";
+                        state = "\u06db\u06da\u06e7\u06e7\u06da\u06e8\u06da\u06e6\u06e6\u06db\u06e5\u06d6\u06d8\u06d6\u06da\u06d6\u06eb\u06ec\u06e5\u06df\u06e2\u06eb\u06e0\u06ec\u06e8\u06e6\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e4\u06e4\u06d8\u06e6\u06d8";
                         continue;
                     }
                 case -904758722:
                     {
                         logSb.append(instType.getAdInstType());
-                        str = "\u06e6\u06eb\u06e6\u06e8\u06e5\u06e6\u06d8\u06db\u06d9\u06e7\u06d8\u06e5\u06db\u06e0\u06e8\u06e8\u06e4\u06d6\u06e6\u06d8\u06e1\u06e6\u06d9\u06d8\u06e1\u06df\u06dc\u06d8\u06e6\u06e5\u06ec\u06e8\u06e1\u06e5\u06d8\u06da\u06da\u06e8\u06da\u06e5\u06e7\u06d8\u06d7\u06df\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06ec\u06d9\u06dc\u06d8\u06d7\u06d7\u06e0\u06db\u06e5\u06ec";
+                        state = "\u06e6\u06eb\u06e6\u06e8\u06e5\u06e6\u06d8\u06db\u06d9\u06e7\u06d8\u06e5\u06db\u06e0\u06e8\u06e8\u06e4\u06d6\u06e6\u06d8\u06e1\u06e6\u06d9\u06d8\u06e1\u06df\u06dc\u06d8\u06e6\u06e5\u06ec\u06e8\u06e1\u06e5\u06d8\u06da\u06da\u06e8\u06da\u06e5\u06e7\u06d8\u06d7\u06df\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06ec\u06d9\u06dc\u06d8\u06d7\u06d7\u06e0\u06db\u06e5\u06ec";
                         continue;
                     }
                 case -663270587:
@@ -165,17 +165,17 @@ public class AdTargetListener implements ITargetListener {
                         // Marker text that starts the click log line. The channel and the instance
                         // type follow it in later steps.
                         logSb.append(" ============================= onAdClick channel:");
-                        str = "\u06d8\u06dc\u06d7\u06d6\u06db\u06d6\u06d8\u06e8\u06e4\u06e0\u06d8\u06d9\u06d7\u06d6\u06e4\u06e4\u06e7\u06eb\u06e8\u06d9\u06d7\u06e1\u06d8\u06d7\u06df\u06d6\u06d8\u06e1\u06d7\u06e6\u06d8\u06d8\u06e7\u06e1\u06da\u06e6\u06e1\u06d8\u06d6\u06d7\u06d8\u06da\u06d9\u06e7\u06db\u06e2\u06e5";
+                        state = "\u06d8\u06dc\u06d7\u06d6\u06db\u06d6\u06d8\u06e8\u06e4\u06e0\u06d8\u06d9\u06d7\u06d6\u06e4\u06e4\u06e7\u06eb\u06e8\u06d9\u06d7\u06e1\u06d8\u06d7\u06df\u06d6\u06d8\u06e1\u06d7\u06e6\u06d8\u06d8\u06e7\u06e1\u06da\u06e6\u06e1\u06d8\u06d6\u06d7\u06d8\u06da\u06d9\u06e7\u06db\u06e2\u06e5";
                         continue;
                     }
                 case -550713299:
                     // Arms the registry's click close. This is process-wide, not per ad.
                     AdInstRegistry.getInstance().setInitialized(true);
-                    str = "\u06e8\u06e2\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06ec\u06eb\u06e4\u06df\u06d9\u06e2\u06e5\u06e2\u06d8\u06d8\u06e7\u06d9\u06d9\u06e0\u06e5\u06ec\u06e8\u06e5\u06e6\u06eb\u06dc\u06e6\u06d8\u06e0\u06d9\u06dc\u06d8\u06e1\u06da\u06eb\u06e2\u06d8\u06d8\u06df\u06d6\u06e8\u06e0\u06e1\u06d6\u06d8\u06e0\u06d6\u06e8";
+                    state = "\u06e8\u06e2\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8\u06ec\u06eb\u06e4\u06df\u06d9\u06e2\u06e5\u06e2\u06d8\u06d8\u06e7\u06d9\u06d9\u06e0\u06e5\u06ec\u06e8\u06e5\u06e6\u06eb\u06dc\u06e6\u06d8\u06e0\u06d9\u06dc\u06d8\u06e1\u06da\u06eb\u06e2\u06d8\u06d8\u06df\u06d6\u06e8\u06e0\u06e1\u06d6\u06d8\u06e0\u06d6\u06e8";
                     continue;
                 case -494198715:
                     l = adListener;
-                    str = "\u06d9\u06e2\u06da\u06db\u06da\u06e4\u06d9\u06e8\u06e6\u06d6\u06d9\u06ec\u06e6\u06e2\u06dc\u06e1\u06e7\u06e8\u06df\u06e0\u06d9\u06e0\u06d9\u06e8\u06d8\u06e4\u06dc\u06e4\u06da\u06eb\u06e4\u06db\u06e2\u06e1\u06e7\u06e5\u06e2\u06db\u06db\u06e0\u06d8\u06ec\u06e6\u06e0\u06e2\u06e5\u06e2\u06e7\u06e2\u06d6\u06e6\u06e5\u06d8\u06ec\u06e0\u06d6";
+                    state = "\u06d9\u06e2\u06da\u06db\u06da\u06e4\u06d9\u06e8\u06e6\u06d6\u06d9\u06ec\u06e6\u06e2\u06dc\u06e1\u06e7\u06e8\u06df\u06e0\u06d9\u06e0\u06d9\u06e8\u06d8\u06e4\u06dc\u06e4\u06da\u06eb\u06e4\u06db\u06e2\u06e1\u06e7\u06e5\u06e2\u06db\u06db\u06e0\u06d8\u06ec\u06e6\u06e0\u06e2\u06e5\u06e2\u06e7\u06e2\u06d6\u06e6\u06e5\u06d8\u06ec\u06e0\u06d6";
                     continue;
                 case -395686714:
                     // This is the only way out of the method. Every path through the click
@@ -185,17 +185,17 @@ public class AdTargetListener implements ITargetListener {
                     {
                         // Half a second after the click, the ad activity is closed.
                         new Handler(Looper.getMainLooper()).postDelayed(new AdTargetDispatchTask(), 500L);
-                        str = "\u06d9\u06e5\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e1\u06dc\u06e7\u06df\u06eb\u06e7\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e4\u06df\u06e5\u06e6\u06e1\u06e5\u06ec\u06d9\u06d6\u06db\u06df\u06eb\u06dc\u06e1\u06e6\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06e8\u06db\u06e2\u06db\u06e6\u06dc\u06db\u06ec\u06e1\u06e7\u06e1\u06d8";
+                        state = "\u06d9\u06e5\u06e5\u06d8\u06ec\u06e2\u06ec\u06e0\u06e1\u06dc\u06e7\u06df\u06eb\u06e7\u06d8\u06d6\u06d8\u06d8\u06da\u06db\u06e4\u06df\u06e5\u06e6\u06e1\u06e5\u06ec\u06d9\u06d6\u06db\u06df\u06eb\u06dc\u06e1\u06e6\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06e6\u06e0\u06e5\u06d9\u06d6\u06e8\u06db\u06e2\u06db\u06e6\u06dc\u06db\u06ec\u06e1\u06e7\u06e1\u06d8";
                         continue;
                     }
                 case 552158343:
-                    str = "\u06db\u06ec\u06da\u06dc\u06da\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06da\u06db\u06dc\u06d8\u06e0\u06db\u06e5\u06da\u06d9\u06e8\u06d8\u06dc\u06e4\u06e1\u06d8\u06e2\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06eb\u06d8\u06df\u06e0\u06db\u06eb\u06ec\u06e1\u06d8";
+                    state = "\u06db\u06ec\u06da\u06dc\u06da\u06e8\u06d8\u06df\u06e0\u06d8\u06d8\u06da\u06db\u06dc\u06d8\u06e0\u06db\u06e5\u06da\u06d9\u06e8\u06d8\u06dc\u06e4\u06e1\u06d8\u06e2\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06eb\u06d8\u06df\u06e0\u06db\u06eb\u06ec\u06e1\u06d8";
                     continue;
                 case 702794496:
                     // The click is reported through AdUnitLoader.reportAdClick on the owning loader,
                     // with the ad type's code, the event name "click" and an empty detail string.
                     AdUnitLoader.reportAdClick(owner, adType.getAdType(), "click", "");
-                    str = "\u06e2\u06e4\u06e6\u06d8\u06d7\u06e2\u06d8\u06d8\u06e2\u06d9\u06df\u06d6\u06e1\u06dc\u06eb\u06ec\u06e6\u06d8\u06e5\u06e1\u06d9\u06db\u06e7\u06e1\u06d8\u06db\u06e0\u06e7\u06e0\u06e2\u06e8\u06e8\u06e7\u06dc\u06db\u06e1\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06dc\u06ec\u06df\u06eb\u06db\u06e7\u06d8\u06d8\u06eb\u06e1\u06dc\u06e6\u06db\u06d6\u06e8\u06e0\u06e0";
+                    state = "\u06e2\u06e4\u06e6\u06d8\u06d7\u06e2\u06d8\u06d8\u06e2\u06d9\u06df\u06d6\u06e1\u06dc\u06eb\u06ec\u06e6\u06d8\u06e5\u06e1\u06d9\u06db\u06e7\u06e1\u06d8\u06db\u06e0\u06e7\u06e0\u06e2\u06e8\u06e8\u06e7\u06dc\u06db\u06e1\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06dc\u06ec\u06df\u06eb\u06db\u06e7\u06d8\u06d8\u06eb\u06e1\u06dc\u06e6\u06db\u06d6\u06e8\u06e0\u06e0";
                     continue;
                 case 943742719:
                     {
@@ -203,7 +203,7 @@ public class AdTargetListener implements ITargetListener {
                         String listenerState = "\u06d6\u06e0\u06e2\u06ec\u06dc\u06d8\u06db\u06dc\u06eb\u06e5\u06e4\u06e0\u06db\u06e5\u06e0\u06eb\u06da\u06e2\u06e5\u06db\u06e8\u06e1\u06e0\u06d8\u06d8\u06d8\u06df\u06e0\u06d6\u06db\u06ec";
                         listenerCheck: while (true) {
                             // This works like the flag check. It resolves its own states and goes
-                            // back to the main loop through continue dispatch with the next str.
+                            // back to the main loop through continue dispatch with the next state.
                             switch (listenerState.hashCode() ^ 0xba57cbd8) {
                                 case -1943865277:
                                     {
@@ -233,15 +233,15 @@ public class AdTargetListener implements ITargetListener {
                                         }
                                     }
                                 case -1912324702:
-                                    str = "\u06da\u06da\u06e5\u06ec\u06eb\u06e0\u06e7\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06e6\u06df\u06e4\u06d6\u06d8\u06e6\u06db\u06e7\u06eb\u06da\u06d9\u06e1\u06e8\u06e1\u06eb\u06da\u06e6\u06d8\u06d7\u06ec\u06dc\u06d7\u06ec\u06da\u06ec\u06e5\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06e7\u06df\u06eb\u06dc\u06e6";
+                                    state = "\u06da\u06da\u06e5\u06ec\u06eb\u06e0\u06e7\u06e4\u06e6\u06dc\u06d8\u06eb\u06e8\u06e6\u06df\u06e4\u06d6\u06d8\u06e6\u06db\u06e7\u06eb\u06da\u06d9\u06e1\u06e8\u06e1\u06eb\u06da\u06e6\u06d8\u06d7\u06ec\u06dc\u06d7\u06ec\u06da\u06ec\u06e5\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06e7\u06df\u06eb\u06dc\u06e6";
                                     // This continue leaves the listener check and resumes the main
-                                    // loop at the step chosen by the new str.
+                                    // loop at the step chosen by the new state.
                                     continue dispatch;
                                 case -417782714:
                                     listenerState = "\u06eb\u06d9\u06e5\u06d8\u06df\u06da\u06e4\u06d8\u06d8\u06d8\u06d8\u06e5\u06e5\u06e2\u06e0\u06d8\u06db\u06da\u06e0\u06df\u06e4\u06e4\u06e6\u06e4\u06db\u06e7\u06df\u06e1\u06e8\u06e5\u06eb\u06db\u06e8\u06da\u06df\u06d7\u06e5\u06e1\u06d8\u06da\u06e4\u06d8\u06d8\u06e8\u06df\u06dc\u06d8\u06d9\u06dc\u06e8\u06e8\u06d7\u06d8\u06d8\u06e7\u06e0\u06e1\u06d8\u06ec\u06d8\u06e4";
                                     continue;
                                 case 1432420148:
-                                    str = "\u06d6\u06e6\u06e2\u06da\u06e4\u06e7\u06d8\u06d8\u06e1\u06e4\u06e2\u06d6\u06d8\u06e8\u06eb\u06d6\u06ec\u06e4\u06d7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06df\u06e2\u06dc\u06e6\u06eb\u06d8\u06d8\u06e5\u06eb\u06d9\u06e4\u06eb\u06e2\u06eb\u06ec\u06d6\u06e5\u06eb\u06d9\u06d9\u06dc\u06d8\u06d6\u06d8\u06e0\u06e5\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec";
+                                    state = "\u06d6\u06e6\u06e2\u06da\u06e4\u06e7\u06d8\u06d8\u06e1\u06e4\u06e2\u06d6\u06d8\u06e8\u06eb\u06d6\u06ec\u06e4\u06d7\u06e0\u06e0\u06e4\u06e6\u06df\u06e1\u06df\u06e2\u06dc\u06e6\u06eb\u06d8\u06d8\u06e5\u06eb\u06d9\u06e4\u06eb\u06e2\u06eb\u06ec\u06d6\u06e5\u06eb\u06d9\u06d9\u06dc\u06d8\u06d6\u06d8\u06e0\u06e5\u06d8\u06d6\u06d8\u06eb\u06e5\u06ec";
                                     continue dispatch;
                                 default:
                                     continue;
@@ -252,13 +252,13 @@ public class AdTargetListener implements ITargetListener {
                     // Writes the assembled text, made of the marker text, the channel and the
                     // instance type's code, as one debug line.
                     Log.d(logSb.toString());
-                    str = "\u06e4\u06e2\u06e8\u06db\u06e6\u06e7\u06df\u06e1\u06e6\u06d8\u06e8\u06dc\u06e8\u06d6\u06da\u06d6\u06d8\u06d7\u06e4\u06e1\u06df\u06da\u06e6\u06d8\u06e4\u06ec\u06e0\u06dc\u06df\u06e6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e5\u06e1\u06d7\u06da\u06e4\u06e5\u06d9\u06d8\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06e1\u06d9\u06e0\u06eb\u06d8\u06d8\u06e0\u06db\u06df\u06ec\u06ec\u06d8\u06d8";
+                    state = "\u06e4\u06e2\u06e8\u06db\u06e6\u06e7\u06df\u06e1\u06e6\u06d8\u06e8\u06dc\u06e8\u06d6\u06da\u06d6\u06d8\u06d7\u06e4\u06e1\u06df\u06da\u06e6\u06d8\u06e4\u06ec\u06e0\u06dc\u06df\u06e6\u06d8\u06dc\u06e8\u06e7\u06d8\u06e5\u06e1\u06d7\u06da\u06e4\u06e5\u06d9\u06d8\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06e1\u06d9\u06e0\u06eb\u06d8\u06d8\u06e0\u06db\u06df\u06ec\u06ec\u06d8\u06d8";
                     continue;
                 case 1521522586:
                     // A new builder is made on each click, so log text never carries over from one
                     // click to the next.
                     logSb = new StringBuilder();
-                    str = "\u06e5\u06d7\u06db\u06d7\u06d7\u06e5\u06d8\u06e1\u06da\u06e5\u06d8\u06d6\u06df\u06e0\u06eb\u06e8\u06d8\u06e1\u06d7\u06e7\u06d9\u06e0\u06e8\u06d8\u06e5\u06da\u06d9\u06eb\u06d7\u06d6\u06eb\u06e5\u06eb\u06df\u06e6\u06db\u06e8\u06e5\u06e6\u06da\u06d7\u06d6\u06e0\u06d6\u06eb\u06e4\u06d9\u06da\u06e6\u06d8\u06db\u06e7\u06dc\u06d8\u06d9\u06e8\u06d6";
+                    state = "\u06e5\u06d7\u06db\u06d7\u06d7\u06e5\u06d8\u06e1\u06da\u06e5\u06d8\u06d6\u06df\u06e0\u06eb\u06e8\u06d8\u06e1\u06d7\u06e7\u06d9\u06e0\u06e8\u06d8\u06e5\u06da\u06d9\u06eb\u06d7\u06d6\u06eb\u06e5\u06eb\u06df\u06e6\u06db\u06e8\u06e5\u06e6\u06da\u06d7\u06d6\u06e0\u06d6\u06eb\u06e4\u06d9\u06da\u06e6\u06d8\u06db\u06e7\u06dc\u06d8\u06d9\u06e8\u06d6";
                     continue;
                 default:
                     continue;

@@ -403,36 +403,36 @@ public class BannerLoader {
         BaseAdLoader loader = null;
         // Initial state; unlike start, this method has no try/catch, so exceptions from the cast,
         // label or loadAd propagate to whoever called it.
-        String str = "\u06e8\u06d6\u06e6\u06dc\u06eb\u06e4\u06e7\u06da\u06e8\u06d8\u06da\u06dc\u06eb\u06df\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06e6\u06e2\u06e1\u06d8\u06eb\u06d6\u06d8\u06d8\u06df\u06df\u06df\u06e1\u06e6\u06e0\u06dc\u06d9\u06d6\u06d6\u06da\u06e0\u06d8\u06e4\u06e0\u06d7\u06e5\u06e6\u06d8\u06df\u06df\u06eb\u06d9\u06ec\u06eb\u06ec\u06d8\u06d8\u06d8\u06da\u06dc\u06d6";
+        String state = "\u06e8\u06d6\u06e6\u06dc\u06eb\u06e4\u06e7\u06da\u06e8\u06d8\u06da\u06dc\u06eb\u06df\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06e6\u06e2\u06e1\u06d8\u06eb\u06d6\u06d8\u06d8\u06df\u06df\u06df\u06e1\u06e6\u06e0\u06dc\u06d9\u06d6\u06d6\u06da\u06e0\u06d8\u06e4\u06e0\u06d7\u06e5\u06e6\u06d8\u06df\u06df\u06eb\u06d9\u06ec\u06eb\u06ec\u06d8\u06d8\u06d8\u06da\u06dc\u06d6";
         outer: while (true) {
             // The chained XORs are all constants, so the selector is just the hash XORed with one
             // fixed mask, working the same way as in start.
-            switch (str.hashCode() ^ 0x191 ^ 0xaa ^ 0xaf ^ 0x70f16089) {
+            switch (state.hashCode() ^ 0x191 ^ 0xaa ^ 0xaf ^ 0x70f16089) {
                 case -1944704387:
                     {
                         // Nested machine around the loader != null test; it returns to the outer
                         // loop through one of two continue outer cases, each assigning a different
                         // next step.
-                        String str1 = "\u06e8\u06da\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e2\u06e2\u06da\u06e6\u06d6\u06e1\u06df\u06e0\u06e8\u06eb\u06e0\u06df\u06d6\u06dc\u06d6\u06eb\u06ec\u06e6\u06e8\u06d6\u06d8\u06e6\u06eb\u06db\u06d9\u06e4\u06e1\u06d8\u06e2\u06db\u06eb\u06e7\u06da\u06da\u06eb\u06df\u06d6";
+                        String innerState = "\u06e8\u06da\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e2\u06e2\u06da\u06e6\u06d6\u06e1\u06df\u06e0\u06e8\u06eb\u06e0\u06df\u06d6\u06dc\u06d6\u06eb\u06ec\u06e6\u06e8\u06d6\u06d8\u06e6\u06eb\u06db\u06d9\u06e4\u06e1\u06d8\u06e2\u06db\u06eb\u06e7\u06da\u06da\u06eb\u06df\u06d6";
                         loaderCheck: while (true) {
-                            switch (str1.hashCode() ^ 0x840a3f5e) {
+                            switch (innerState.hashCode() ^ 0x840a3f5e) {
                                 case -814085910:
-                                    str1 = "\u06e5\u06ec\u06df\u06e8\u06da\u06d8\u06d8\u06e2\u06eb\u06dc\u06dc\u06e0\u06e4\u06ec\u06ec\u06ec\u06eb\u06d8\u06e5\u06db\u06ec\u06db\u06e2\u06e6\u06d8\u06db\u06df\u06e0\u06df\u06e4\u06d9\u06e0\u06e4\u06dc\u06d8\u06df\u06e1\u06dc\u06e5\u06d7\u06e6\u06d8\u06e7\u06eb\u06d8\u06d8";
+                                    innerState = "\u06e5\u06ec\u06df\u06e8\u06da\u06d8\u06d8\u06e2\u06eb\u06dc\u06dc\u06e0\u06e4\u06ec\u06ec\u06ec\u06eb\u06d8\u06e5\u06db\u06ec\u06db\u06e2\u06e6\u06d8\u06db\u06df\u06e0\u06df\u06e4\u06d9\u06e0\u06e4\u06dc\u06d8\u06df\u06e1\u06dc\u06e5\u06d7\u06e6\u06d8\u06e7\u06eb\u06d8\u06d8";
                                     continue;
                                 case 951878129:
                                     {
-                                        String str2 = "\u06d8\u06d8\u06ec\u06db\u06e6\u06e0\u06e7\u06d9\u06ec\u06d7\u06e7\u06ec\u06e0\u06e0\u06e8\u06e2\u06df\u06e8\u06d8\u06e1\u06d6\u06dc\u06d8\u06db\u06da\u06e8\u06eb\u06eb\u06e7\u06d9\u06e4\u06d6\u06d8\u06d6\u06eb\u06e7\u06e2\u06e2\u06e4\u06d8\u06db\u06dc\u06d8\u06e4\u06e2\u06e1\u06dc\u06e0\u06e0\u06e7\u06e6\u06d7";
+                                        String checkState = "\u06d8\u06d8\u06ec\u06db\u06e6\u06e0\u06e7\u06d9\u06ec\u06d7\u06e7\u06ec\u06e0\u06e0\u06e8\u06e2\u06df\u06e8\u06d8\u06e1\u06d6\u06dc\u06d8\u06db\u06da\u06e8\u06eb\u06eb\u06e7\u06d9\u06e4\u06d6\u06d8\u06d6\u06eb\u06e7\u06e2\u06e2\u06e4\u06d8\u06db\u06dc\u06d8\u06e4\u06e2\u06e1\u06dc\u06e0\u06e0\u06e7\u06e6\u06d7";
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0x76619413) {
+                                            switch (checkState.hashCode() ^ 0x76619413) {
                                                 case -1374996343:
-                                                    str2 = "\u06e6\u06d7\u06e2\u06eb\u06dc\u06e6\u06d8\u06e4\u06e5\u06d6\u06d8\u06dc\u06d7\u06eb\u06eb\u06ec\u06e1\u06e1\u06e0\u06d9\u06e6\u06d8\u06dc\u06db\u06d8\u06e2\u06da\u06e0\u06da\u06eb\u06e5\u06e6\u06d8\u06da\u06db\u06e0\u06dc\u06d7\u06eb";
+                                                    checkState = "\u06e6\u06d7\u06e2\u06eb\u06dc\u06e6\u06d8\u06e4\u06e5\u06d6\u06d8\u06dc\u06d7\u06eb\u06eb\u06ec\u06e1\u06e1\u06e0\u06d9\u06e6\u06d8\u06dc\u06db\u06d8\u06e2\u06da\u06e0\u06da\u06eb\u06e5\u06e6\u06d8\u06da\u06db\u06e0\u06dc\u06d7\u06eb";
                                                     continue;
                                                 case -1098274629:
                                                     // Because ArrayDeque never stores null, this test
                                                     // tells a real loader apart from the null pollFirst
                                                     // returns on an empty deque, and chooses which exit
                                                     // the nested machine takes.
-                                                    str2 = loader != null
+                                                    checkState = loader != null
                                                             ? "\u06e7\u06da\u06db\u06d8\u06ec\u06eb\u06d7\u06e5\u06e8\u06e4\u06e1\u06e0\u06d7\u06eb\u06eb\u06eb\u06dc\u06e8\u06d9\u06e1\u06d6\u06e1\u06df\u06da\u06e6\u06e4\u06e8\u06df\u06dc\u06db"
                                                             : "\u06d7\u06e4\u06e8\u06d8\u06e5\u06e0\u06e7\u06e6\u06da\u06e1\u06d8\u06eb\u06e5\u06e6\u06d8\u06df\u06da\u06df\u06d8\u06dc\u06e8\u06d8\u06dc\u06e7\u06dc\u06d8\u06e7\u06e0\u06dc\u06d8\u06df\u06d6\u06dc\u06d8\u06d8\u06db\u06e0\u06d7\u06e4\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06db\u06e1\u06da\u06d6";
                                                     continue;
@@ -440,10 +440,10 @@ public class BannerLoader {
                                                     // Sets the middle machine's state and jumps back to
                                                     // it with continue loaderCheck; a plain continue
                                                     // would only repeat the deepest switch.
-                                                    str1 = "\u06e2\u06eb\u06e5\u06db\u06ec\u06ec\u06eb\u06e0\u06e7\u06df\u06e2\u06e8\u06ec\u06d9\u06dc\u06d7\u06eb\u06e2\u06e2\u06da\u06da\u06e5\u06dc\u06db\u06e5\u06eb\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8\u06da\u06ec\u06e5\u06eb\u06e6\u06e1\u06e6\u06e4\u06e1\u06d8\u06e0\u06e0\u06d6";
+                                                    innerState = "\u06e2\u06eb\u06e5\u06db\u06ec\u06ec\u06eb\u06e0\u06e7\u06df\u06e2\u06e8\u06ec\u06d9\u06dc\u06d7\u06eb\u06e2\u06e2\u06da\u06da\u06e5\u06dc\u06db\u06e5\u06eb\u06d8\u06d8\u06d9\u06e8\u06e6\u06d8\u06da\u06ec\u06e5\u06eb\u06e6\u06e1\u06e6\u06e4\u06e1\u06d8\u06e0\u06e0\u06d6";
                                                     continue loaderCheck;
                                                 case 1469190236:
-                                                    str1 = "\u06ec\u06e4\u06df\u06df\u06e2\u06e5\u06eb\u06d8\u06d8\u06d8\u06dc\u06e6\u06e7\u06e8\u06eb\u06e4\u06da\u06df\u06d6\u06d8\u06e7\u06e8\u06dc\u06dc\u06df\u06d6\u06d8\u06e4\u06e5\u06df\u06da\u06e5\u06dc\u06eb\u06e6\u06e1\u06df\u06d8\u06eb\u06dc\u06e1\u06da\u06e8\u06e5\u06d8\u06d8\u06d7\u06db\u06df\u06e6\u06e8\u06e7";
+                                                    innerState = "\u06ec\u06e4\u06df\u06df\u06e2\u06e5\u06eb\u06d8\u06d8\u06d8\u06dc\u06e6\u06e7\u06e8\u06eb\u06e4\u06da\u06df\u06d6\u06d8\u06e7\u06e8\u06dc\u06dc\u06df\u06d6\u06d8\u06e4\u06e5\u06df\u06da\u06e5\u06dc\u06eb\u06e6\u06e1\u06df\u06d8\u06eb\u06dc\u06e1\u06da\u06e8\u06e5\u06d8\u06d8\u06d7\u06db\u06df\u06e6\u06e8\u06e7";
                                                     continue loaderCheck;
                                                 default:
                                                     continue;
@@ -453,13 +453,13 @@ public class BannerLoader {
                                 case 998825379:
                                     // One outcome of the null test: moves the outer machine to its
                                     // own next step.
-                                    str = "\u06dc\u06e8\u06e2\u06d9\u06e7\u06e1\u06d8\u06e2\u06d8\u06dc\u06d8\u06ec\u06d7\u06e2\u06d8\u06d9\u06e7\u06d6\u06e6\u06e5\u06e7\u06e0\u06d7\u06df\u06d7\u06e1\u06d8\u06e5\u06d8\u06d8\u06e0\u06df\u06df\u06e4\u06dc\u06e8\u06d8\u06e0\u06eb\u06da\u06d9\u06d6\u06dc\u06d8\u06ec\u06ec\u06e4\u06e0\u06e6\u06e5\u06df\u06df\u06e2";
+                                    state = "\u06dc\u06e8\u06e2\u06d9\u06e7\u06e1\u06d8\u06e2\u06d8\u06dc\u06d8\u06ec\u06d7\u06e2\u06d8\u06d9\u06e7\u06d6\u06e6\u06e5\u06e7\u06e0\u06d7\u06df\u06d7\u06e1\u06d8\u06e5\u06d8\u06d8\u06e0\u06df\u06df\u06e4\u06dc\u06e8\u06d8\u06e0\u06eb\u06da\u06d9\u06d6\u06dc\u06d8\u06ec\u06ec\u06e4\u06e0\u06e6\u06e5\u06df\u06df\u06e2";
                                     continue outer;
                                 case 1887379246:
                                     // Other outcome of the null test; it assigns the same string
                                     // that follows loadAd(), so this branch joins the step that
                                     // comes after loading.
-                                    str = "\u06e2\u06d8\u06d8\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e4\u06eb\u06d8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e7\u06dc\u06e6\u06db\u06e8\u06e2\u06d8\u06d7\u06e1\u06d7\u06d8\u06d8\u06d8\u06e8\u06e0\u06e6\u06d7\u06eb\u06dc\u06d8\u06d9\u06df\u06d7\u06dc\u06e7\u06d9\u06d6\u06e6\u06e1\u06df\u06d6\u06d8\u06da\u06d9\u06dc";
+                                    state = "\u06e2\u06d8\u06d8\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e4\u06eb\u06d8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e7\u06dc\u06e6\u06db\u06e8\u06e2\u06d8\u06d7\u06e1\u06d7\u06d8\u06d8\u06d8\u06e8\u06e0\u06e6\u06d7\u06eb\u06dc\u06d8\u06d9\u06df\u06d7\u06dc\u06e7\u06d9\u06d6\u06e6\u06e1\u06df\u06d6\u06d8\u06da\u06d9\u06dc";
                                     continue outer;
                                 default:
                                     continue;
@@ -471,46 +471,46 @@ public class BannerLoader {
                     // loader here would throw NullPointerException, so the null test must route a
                     // null value around this case.
                     loader.loadAd();
-                    str = "\u06e2\u06d8\u06d8\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e4\u06eb\u06d8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e7\u06dc\u06e6\u06db\u06e8\u06e2\u06d8\u06d7\u06e1\u06d7\u06d8\u06d8\u06d8\u06e8\u06e0\u06e6\u06d7\u06eb\u06dc\u06d8\u06d9\u06df\u06d7\u06dc\u06e7\u06d9\u06d6\u06e6\u06e1\u06df\u06d6\u06d8\u06da\u06d9\u06dc";
+                    state = "\u06e2\u06d8\u06d8\u06d8\u06dc\u06db\u06e8\u06d8\u06d8\u06e4\u06eb\u06d8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e1\u06d8\u06d8\u06e1\u06d8\u06ec\u06e7\u06dc\u06e6\u06db\u06e8\u06e2\u06d8\u06d7\u06e1\u06d7\u06d8\u06d8\u06d8\u06e8\u06e0\u06e6\u06d7\u06eb\u06dc\u06d8\u06d9\u06df\u06d7\u06dc\u06e7\u06d9\u06d6\u06e6\u06e1\u06df\u06d6\u06d8\u06da\u06d9\u06dc";
                     continue;
                 case -827566118:
                     // Removes the head of the queue before loading, so the loader is gone from
                     // queue even if load throws and is not retried by this method.
                     loader = queue.pollFirst();
-                    str = "\u06d8\u06d6\u06d7\u06dc\u06d6\u06e8\u06d7\u06d6\u06d8\u06dc\u06e8\u06eb\u06d6\u06db\u06da\u06db\u06d7\u06d9\u06e0\u06e7\u06e0\u06e2\u06e5\u06e2\u06d7\u06e2\u06d9\u06db\u06d6";
+                    state = "\u06d8\u06d6\u06d7\u06dc\u06d6\u06e8\u06d7\u06d6\u06d8\u06dc\u06e8\u06eb\u06d6\u06db\u06da\u06db\u06d7\u06d9\u06e0\u06e7\u06e0\u06e2\u06e5\u06e2\u06d7\u06e2\u06d9\u06db\u06d6";
                     continue;
                 case -564410901:
                     {
                         // Nested machine around queue.isEmpty(); its exits to the outer loop
                         // assign different outer states, so the emptiness test decides the rest of
                         // the path.
-                        String str1 = "\u06da\u06df\u06ec\u06d6\u06e7\u06d8\u06d8\u06d7\u06da\u06e1\u06d8\u06db\u06d8\u06d7\u06d9\u06eb\u06eb\u06df\u06d8\u06e8\u06e1\u06ec\u06e6\u06d8\u06e8\u06d6\u06e4\u06eb\u06da\u06eb\u06da\u06e4\u06e5\u06ec\u06e5\u06d6\u06e1\u06ec";
+                        String innerState = "\u06da\u06df\u06ec\u06d6\u06e7\u06d8\u06d8\u06d7\u06da\u06e1\u06d8\u06db\u06d8\u06d7\u06d9\u06eb\u06eb\u06df\u06d8\u06e8\u06e1\u06ec\u06e6\u06d8\u06e8\u06d6\u06e4\u06eb\u06da\u06eb\u06da\u06e4\u06e5\u06ec\u06e5\u06d6\u06e1\u06ec";
                         queueCheck: while (true) {
-                            switch (str1.hashCode() ^ 0x3ff31d39) {
+                            switch (innerState.hashCode() ^ 0x3ff31d39) {
                                 case -1330966466:
-                                    str = "\u06dc\u06eb\u06e4\u06db\u06e0\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8\u06df\u06d6\u06e2\u06e0\u06dc\u06d8\u06e0\u06e4\u06e2\u06da\u06e0\u06e0\u06ec\u06eb\u06e1\u06e0\u06dc\u06e0\u06db\u06d8\u06d8\u06e7\u06d7\u06e0\u06e5\u06ec\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06d9\u06d7\u06e4\u06e1\u06dc\u06e1\u06dc\u06e0";
+                                    state = "\u06dc\u06eb\u06e4\u06db\u06e0\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8\u06df\u06d6\u06e2\u06e0\u06dc\u06d8\u06e0\u06e4\u06e2\u06da\u06e0\u06e0\u06ec\u06eb\u06e1\u06e0\u06dc\u06e0\u06db\u06d8\u06d8\u06e7\u06d7\u06e0\u06e5\u06ec\u06d6\u06d8\u06e7\u06e4\u06e8\u06d8\u06d9\u06d7\u06e4\u06e1\u06dc\u06e1\u06dc\u06e0";
                                     continue outer;
                                 case -749247209:
                                     {
-                                        String str2 = "\u06e4\u06db\u06ec\u06e8\u06df\u06d9\u06e2\u06e4\u06d7\u06da\u06e5\u06e2\u06df\u06e5\u06d8\u06dc\u06dc\u06e7\u06d8\u06d8\u06dc\u06e8\u06e1\u06d9\u06eb\u06d8\u06d7\u06e7\u06eb\u06d6\u06e7";
+                                        String checkState = "\u06e4\u06db\u06ec\u06e8\u06df\u06d9\u06e2\u06e4\u06d7\u06da\u06e5\u06e2\u06df\u06e5\u06d8\u06dc\u06dc\u06e7\u06d8\u06d8\u06dc\u06e8\u06e1\u06d9\u06eb\u06d8\u06d7\u06e7\u06eb\u06d6\u06e7";
                                         while (true) {
-                                            switch (str2.hashCode() ^ 0xb5272193) {
+                                            switch (checkState.hashCode() ^ 0xb5272193) {
                                                 case -1875831351:
-                                                    str1 = "\u06df\u06e6\u06ec\u06da\u06e0\u06e0\u06eb\u06e6\u06d8\u06e4\u06e1\u06ec\u06ec\u06e0\u06d8\u06ec\u06e5\u06dc\u06d8\u06e6\u06dc\u06e8\u06d6\u06e2\u06dc\u06d9\u06e6\u06d9\u06da\u06e5\u06d9\u06dc\u06e8\u06e2\u06e4\u06e7";
+                                                    innerState = "\u06df\u06e6\u06ec\u06da\u06e0\u06e0\u06eb\u06e6\u06d8\u06e4\u06e1\u06ec\u06ec\u06e0\u06d8\u06ec\u06e5\u06dc\u06d8\u06e6\u06dc\u06e8\u06d6\u06e2\u06dc\u06d9\u06e6\u06d9\u06da\u06e5\u06d9\u06dc\u06e8\u06e2\u06e4\u06e7";
                                                     continue queueCheck;
                                                 case -909928799:
-                                                    str2 = "\u06eb\u06d9\u06e1\u06d9\u06e7\u06eb\u06d9\u06e4\u06d8\u06d8\u06d6\u06e0\u06e5\u06e8\u06d7\u06dc\u06db\u06da\u06d8\u06e2\u06e8\u06ec\u06ec\u06e8\u06e8\u06eb\u06eb\u06d8\u06d8\u06db\u06da\u06dc\u06d8\u06e4\u06e7\u06e4\u06da\u06dc\u06e0";
+                                                    checkState = "\u06eb\u06d9\u06e1\u06d9\u06e7\u06eb\u06d9\u06e4\u06d8\u06d8\u06d6\u06e0\u06e5\u06e8\u06d7\u06dc\u06db\u06da\u06d8\u06e2\u06e8\u06ec\u06ec\u06e8\u06e8\u06eb\u06eb\u06d8\u06d8\u06db\u06da\u06dc\u06d8\u06e4\u06e7\u06e4\u06da\u06dc\u06e0";
                                                     continue;
                                                 case 292407780:
                                                     // Only inspects the deque without removing anything;
                                                     // loadNextBanner checks for itself, so
                                                     // it also covers the calls that find the queue empty.
-                                                    str2 = queue.isEmpty()
+                                                    checkState = queue.isEmpty()
                                                             ? "\u06d7\u06e8\u06e5\u06d6\u06e0\u06d7\u06e8\u06e4\u06e5\u06d8\u06e7\u06d9\u06e8\u06d8\u06df\u06db\u06dc\u06d8\u06e8\u06da\u06dc\u06d8\u06e6\u06dc\u06e7\u06e8\u06e4\u06df\u06e2\u06df\u06da\u06e6\u06d9\u06e8\u06eb\u06e5\u06d8\u06d8\u06da\u06d8\u06e4"
                                                             : "\u06ec\u06da\u06e8\u06d8\u06e7\u06e5\u06eb\u06da\u06e0\u06e5\u06e6\u06e8\u06dc\u06d7\u06d9\u06d6\u06db\u06d6\u06dc\u06d8\u06d7\u06e0\u06e8\u06d8\u06d7\u06db\u06e1\u06d8\u06eb\u06e4\u06dc\u06db\u06d7\u06e4";
                                                     continue;
                                                 case 759133155:
-                                                    str1 = "\u06df\u06e0\u06df\u06e8\u06ec\u06ec\u06d9\u06dc\u06d8\u06dc\u06e1\u06e1\u06d7\u06da\u06e1\u06d8\u06db\u06e7\u06e1\u06d6\u06d6\u06e1\u06e1\u06e5\u06e6\u06d8\u06e1\u06d9\u06e8\u06d8\u06d8\u06e4\u06da\u06dc\u06e5\u06d6\u06d7\u06df\u06dc\u06dc\u06d7\u06dc\u06e6\u06d6\u06d6";
+                                                    innerState = "\u06df\u06e0\u06df\u06e8\u06ec\u06ec\u06d9\u06dc\u06d8\u06dc\u06e1\u06e1\u06d7\u06da\u06e1\u06d8\u06db\u06e7\u06e1\u06d6\u06d6\u06e1\u06e1\u06e5\u06e6\u06d8\u06e1\u06d9\u06e8\u06d8\u06d8\u06e4\u06da\u06dc\u06e5\u06d6\u06d7\u06df\u06dc\u06dc\u06d7\u06dc\u06e6\u06d6\u06d6";
                                                     continue queueCheck;
                                                 default:
                                                     continue;
@@ -518,10 +518,10 @@ public class BannerLoader {
                                         }
                                     }
                                 case 752206940:
-                                    str1 = "\u06df\u06e2\u06e4\u06e0\u06e4\u06d6\u06e4\u06e8\u06db\u06dc\u06d7\u06e6\u06d8\u06e7\u06e4\u06eb\u06d7\u06e5\u06d6\u06d8\u06e0\u06d9\u06ec\u06e7\u06e7\u06df\u06e4\u06db\u06e5\u06db\u06db";
+                                    innerState = "\u06df\u06e2\u06e4\u06e0\u06e4\u06d6\u06e4\u06e8\u06db\u06dc\u06d7\u06e6\u06d8\u06e7\u06e4\u06eb\u06d7\u06e5\u06d6\u06d8\u06e0\u06d9\u06ec\u06e7\u06e7\u06df\u06e4\u06db\u06e5\u06db\u06db";
                                     continue;
                                 case 1251148718:
-                                    str = "\u06dc\u06da\u06e5\u06d8\u06e5\u06da\u06e0\u06d9\u06d9\u06d8\u06d8\u06e4\u06e4\u06d8\u06e5\u06da\u06e1\u06e1\u06e2\u06df\u06dc\u06da\u06ec\u06e4\u06e1\u06dc\u06ec\u06e7\u06dc\u06db";
+                                    state = "\u06dc\u06da\u06e5\u06d8\u06e5\u06da\u06e0\u06d9\u06d9\u06d8\u06d8\u06e4\u06e4\u06d8\u06e5\u06da\u06e1\u06e1\u06e2\u06df\u06dc\u06da\u06ec\u06e4\u06e1\u06dc\u06ec\u06e7\u06dc\u06db";
                                     continue outer;
                                 default:
                                     continue;
@@ -537,11 +537,11 @@ public class BannerLoader {
                     // Logs through the SDK's Log.d before loading; building the message reads
                     // label of loader, so this step also needs a non-null value.
                     Log.d("idle banner ============================== load posId:" + loader.label);
-                    str = "\u06e0\u06e5\u06e5\u06d8\u06d6\u06e1\u06e1\u06eb\u06e4\u06d6\u06d8\u06e6\u06e8\u06e6\u06e6\u06e2\u06eb\u06ec\u06d6\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06db\u06db\u06e2\u06e5\u06d8\u06ec\u06e7\u06ec\u06e2\u06dc\u06d7\u06df\u06db\u06e6\u06eb\u06d6\u06e5\u06e0\u06da";
+                    state = "\u06e0\u06e5\u06e5\u06d8\u06d6\u06e1\u06e1\u06eb\u06e4\u06d6\u06d8\u06e6\u06e8\u06e6\u06e6\u06e2\u06eb\u06ec\u06d6\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06db\u06db\u06e2\u06e5\u06d8\u06ec\u06e7\u06ec\u06e2\u06dc\u06d7\u06df\u06db\u06e6\u06eb\u06d6\u06e5\u06e0\u06da";
                     continue;
                 // Pure transition to the next state, with no work done.
                 case 2007942435:
-                    str = "\u06ec\u06d8\u06e7\u06d8\u06e7\u06e7\u06d8\u06d8\u06eb\u06d7\u06db\u06e6\u06d8\u06dc\u06e2\u06df\u06dc\u06d8\u06eb\u06e5\u06e7\u06d8\u06d8\u06d7\u06e1\u06e6\u06df\u06dc\u06d8\u06e5\u06da\u06da\u06d9\u06e5\u06df\u06db\u06e8\u06d6\u06e0\u06d7\u06e1\u06d8\u06d9\u06e6\u06e0\u06e2\u06db\u06e5\u06d8\u06e7\u06eb\u06e6\u06d8\u06dc\u06e1\u06e2";
+                    state = "\u06ec\u06d8\u06e7\u06d8\u06e7\u06e7\u06d8\u06d8\u06eb\u06d7\u06db\u06e6\u06d8\u06dc\u06e2\u06df\u06dc\u06d8\u06eb\u06e5\u06e7\u06d8\u06d8\u06d7\u06e1\u06e6\u06df\u06dc\u06d8\u06e5\u06da\u06da\u06d9\u06e5\u06df\u06db\u06e8\u06d6\u06e0\u06d7\u06e1\u06d8\u06d9\u06e6\u06e0\u06e2\u06db\u06e5\u06d8\u06e7\u06eb\u06e6\u06d8\u06dc\u06e1\u06e2";
                     continue;
                 // As in start, an unmatched hash loops again with the unchanged string, so each
                 // assigned state must match a case here.
