@@ -42,16 +42,16 @@ public class AdUnitLoader extends BaseAdLoader {
         loader.scheduleCheck(delay, isPreload);
     }
 
-    public static void callDispatch(AdUnitLoader loader, Object obj, Object obj2) {
-        loader.dispatch(obj, obj2);
+    public static void callDispatch(AdUnitLoader loader, Object data, Object extra) {
+        loader.dispatch(data, extra);
     }
 
     /**
      * Every report helper forwards its three strings to reportAdEvent unchanged; only the helper
      * name marks the event.
      */
-    public static void reportAdRequest(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdRequest(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
     /**
@@ -66,32 +66,32 @@ public class AdUnitLoader extends BaseAdLoader {
         return loader.loadIndex;
     }
 
-    public static void reportAdLoad(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdLoad(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
     public static int getCount(AdUnitLoader loader) {
         return loader.loadCount;
     }
 
-    public static void reportAdShow(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdShow(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
-    public static void reportAdClick(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdClick(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
     public static boolean isLoaded(AdUnitLoader loader) {
         return loader.loaded3;
     }
 
-    public static void reportAdClose(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdClose(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
-    public static void reportAdError(AdUnitLoader loader, String str, String str2, String str3) {
-        loader.reportAdEvent(str, str2, str3);
+    public static void reportAdError(AdUnitLoader loader, String adType, String action, String msg) {
+        loader.reportAdEvent(adType, action, msg);
     }
 
     public final void scheduleCheck(long startTime, boolean isPreload) {

@@ -20,7 +20,7 @@ public abstract class BaseAdLoader
     public String label;//广告标记
 
     //region 数据报送
-    public void dispatch(Object ad,Object obj) {
+    public void dispatch(Object data,Object extra) {
         try {
             // 将广告信息转换为JSON对象
             JSONObject adInfo = new JSONObject(getAdInfo());
@@ -71,8 +71,8 @@ public abstract class BaseAdLoader
                         continue;
 
                     case 963145934:
-                        // The plugin name, the ad argument and obj are forwarded unchanged.
-                        ImputePluginManager.getInstance().reportData(adInfo.optString("ad_plug_name"),ad,obj);
+                        // The plugin name, data and extra are forwarded unchanged.
+                        ImputePluginManager.getInstance().reportData(adInfo.optString("ad_plug_name"),data,extra);
                         return;
 
                     default:
