@@ -24,78 +24,78 @@ class GooglePayProductsInfoListener implements ProductsInfoListener {
     @Override
     public void onFetchProductsInfoResult(boolean success) {
         // Flattened control flow: each state string's hash selects the next step.
-        String enc0 = "\u06ec\u06da\u06e6\u06d8\u06db\u06e1\u06e1\u06e4\u06e6\u06e2\u06d6\u06e4\u06eb\u06d7\u06db\u06e6\u06d8\u06dc\u06e2\u06e6\u06d8\u06da\u06eb\u06db\u06db\u06eb\u06e1\u06e5\u06da\u06eb\u06e2\u06dc\u06d8\u06e0\u06e5\u06e2\u06e7\u06e5\u06e6\u06d9\u06e4\u06eb\u06ec\u06d8\u06e8\u06d7\u06eb\u06e0\u06e6\u06e5\u06d8\u06dc\u06dc\u06d6\u06e6\u06db\u06d6\u06d8";
+        String state = "\u06ec\u06da\u06e6\u06d8\u06db\u06e1\u06e1\u06e4\u06e6\u06e2\u06d6\u06e4\u06eb\u06d7\u06db\u06e6\u06d8\u06dc\u06e2\u06e6\u06d8\u06da\u06eb\u06db\u06db\u06eb\u06e1\u06e5\u06da\u06eb\u06e2\u06dc\u06d8\u06e0\u06e5\u06e2\u06e7\u06e5\u06e6\u06d9\u06e4\u06eb\u06ec\u06d8\u06e8\u06d7\u06eb\u06e0\u06e6\u06e5\u06d8\u06dc\u06dc\u06d6\u06e6\u06db\u06d6\u06d8";
         ProductsInfoListener listener = null;
         GooglePay pay = null;
         outerLoop: while (true) {
             // The switch key is the state string's hashCode mixed with fixed constants, so
             // changing any state string or any of these constants sends that state to a different
-            // case. Every string assigned to enc0 must land on a listed case, or the default
+            // case. Every string assigned to state must land on a listed case, or the default
             // branch keeps looping on the same state.
-            switch (enc0.hashCode() ^ 0x285 ^ 0x38a ^ 0x2e7 ^ 0xd9319e5) {
+            switch (state.hashCode() ^ 0x285 ^ 0x38a ^ 0x2e7 ^ 0xd9319e5) {
                 case -1741349272:
-                    enc0 = "\u06e1\u06d6\u06d8\u06ec\u06df\u06e7\u06eb\u06d9\u06db\u06ec\u06dc\u06e1\u06d8\u06da\u06dc\u06d6\u06d8\u06e5\u06e7\u06d8\u06df\u06e8\u06da\u06d8\u06e4\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06e6\u06da\u06e6\u06d8\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06e8\u06e6\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e1\u06e2\u06da\u06ec\u06eb\u06da\u06da\u06eb\u06e5\u06ec\u06dc\u06d8";
+                    state = "\u06e1\u06d6\u06d8\u06ec\u06df\u06e7\u06eb\u06d9\u06db\u06ec\u06dc\u06e1\u06d8\u06da\u06dc\u06d6\u06d8\u06e5\u06e7\u06d8\u06df\u06e8\u06da\u06d8\u06e4\u06e1\u06d8\u06e4\u06d6\u06e6\u06d8\u06e6\u06da\u06e6\u06d8\u06e8\u06e1\u06dc\u06d8\u06da\u06e1\u06e8\u06e6\u06d9\u06e5\u06d6\u06db\u06e6\u06d8\u06da\u06e1\u06e2\u06da\u06ec\u06eb\u06da\u06da\u06eb\u06e5\u06ec\u06dc\u06d8";
                     continue;
                 case -1212202338:
                     // Copies the field into the local that the fetch step dereferences. Until this
                     // state runs, that local is null.
                     pay = this.pay;
-                    enc0 = "\u06e6\u06e4\u06e5\u06db\u06e8\u06e4\u06da\u06e0\u06d8\u06d9\u06eb\u06e5\u06d8\u06e1\u06d7\u06dc\u06d8\u06dc\u06e8\u06e8\u06df\u06e6\u06e4\u06d6\u06e5\u06ec\u06e5\u06db\u06eb\u06d7\u06db\u06e8\u06eb\u06e8\u06d8\u06ec\u06ec\u06e7";
+                    state = "\u06e6\u06e4\u06e5\u06db\u06e8\u06e4\u06da\u06e0\u06d8\u06d9\u06eb\u06e5\u06d8\u06e1\u06d7\u06dc\u06d8\u06dc\u06e8\u06e8\u06df\u06e6\u06e4\u06d6\u06e5\u06ec\u06e5\u06db\u06eb\u06d7\u06db\u06e8\u06eb\u06e8\u06d8\u06ec\u06ec\u06e7";
                     continue;
                 case -859387840:
-                    enc0 = "\u06e2\u06ec\u06ec\u06d6\u06d6\u06e7\u06da\u06e6\u06d6\u06eb\u06eb\u06dc\u06e6\u06d9\u06df\u06df\u06d6\u06e6\u06e7\u06ec\u06dc\u06da\u06db\u06e5\u06df\u06d7\u06e8\u06ec\u06e2\u06d8\u06d6\u06eb\u06e1\u06e0\u06d6\u06ec\u06e1\u06d7\u06e0\u06d9\u06e2\u06d9\u06d6\u06e8\u06e5\u06d8\u06e2\u06e8\u06e4";
+                    state = "\u06e2\u06ec\u06ec\u06d6\u06d6\u06e7\u06da\u06e6\u06d6\u06eb\u06eb\u06dc\u06e6\u06d9\u06df\u06df\u06d6\u06e6\u06e7\u06ec\u06dc\u06da\u06db\u06e5\u06df\u06d7\u06e8\u06ec\u06e2\u06d8\u06d6\u06eb\u06e1\u06e0\u06d6\u06ec\u06e1\u06d7\u06e0\u06d9\u06e2\u06d9\u06d6\u06e8\u06e5\u06d8\u06e2\u06e8\u06e4";
                     continue;
                 case -744255176:
                     // The false argument here is fixed and does not depend on the success flag of
                     // this callback.
                     GooglePay.queryPurchases(this.pay, false);
-                    enc0 = "\u06e2\u06ec\u06ec\u06d6\u06d6\u06e7\u06da\u06e6\u06d6\u06eb\u06eb\u06dc\u06e6\u06d9\u06df\u06df\u06d6\u06e6\u06e7\u06ec\u06dc\u06da\u06db\u06e5\u06df\u06d7\u06e8\u06ec\u06e2\u06d8\u06d6\u06eb\u06e1\u06e0\u06d6\u06ec\u06e1\u06d7\u06e0\u06d9\u06e2\u06d9\u06d6\u06e8\u06e5\u06d8\u06e2\u06e8\u06e4";
+                    state = "\u06e2\u06ec\u06ec\u06d6\u06d6\u06e7\u06da\u06e6\u06d6\u06eb\u06eb\u06dc\u06e6\u06d9\u06df\u06df\u06d6\u06e6\u06e7\u06ec\u06dc\u06da\u06db\u06e5\u06df\u06d7\u06e8\u06ec\u06e2\u06d8\u06d6\u06eb\u06e1\u06e0\u06d6\u06ec\u06e1\u06d7\u06e0\u06d9\u06e2\u06d9\u06d6\u06e8\u06e5\u06d8\u06e2\u06e8\u06e4";
                     continue;
                 case -426810167:
-                    enc0 = "\u06d7\u06e4\u06db\u06e8\u06df\u06da\u06ec\u06e5\u06d8\u06d8\u06da\u06e8\u06da\u06da\u06e6\u06e5\u06e4\u06d8\u06e2\u06da\u06e1\u06d9\u06d8\u06e8\u06e6\u06d8\u06d6\u06e0\u06e7\u06e5\u06da\u06d6";
+                    state = "\u06d7\u06e4\u06db\u06e8\u06df\u06da\u06ec\u06e5\u06d8\u06d8\u06da\u06e8\u06da\u06da\u06e6\u06e5\u06e4\u06d8\u06e2\u06da\u06e1\u06d9\u06d8\u06e8\u06e6\u06d8\u06d6\u06e0\u06e7\u06e5\u06da\u06d6";
                     continue;
                 case 164401544:
                     {
                         int flowState = GooglePay.flowState;
-                        enc0 = "\u06e7\u06d6\u06dc\u06d8\u06e7\u06e8\u06e7\u06dc\u06e2\u06df\u06ec\u06d8\u06d8\u06d8\u06eb\u06e4\u06df\u06e8\u06d8\u06e8\u06d8\u06e0\u06d7\u06e5\u06d8\u06db\u06e0\u06dc\u06d8\u06ec\u06e4\u06df\u06ec\u06db\u06e1\u06d8\u06d9\u06da\u06ec\u06ec\u06d9\u06eb\u06df\u06d6\u06e6\u06e8\u06dc\u06dc\u06d8\u06e8\u06d6\u06d6\u06d8\u06e5\u06d9\u06e1\u06e5\u06e4\u06e1\u06d7\u06df";
+                        state = "\u06e7\u06d6\u06dc\u06d8\u06e7\u06e8\u06e7\u06dc\u06e2\u06df\u06ec\u06d8\u06d8\u06d8\u06eb\u06e4\u06df\u06e8\u06d8\u06e8\u06d8\u06e0\u06d7\u06e5\u06d8\u06db\u06e0\u06dc\u06d8\u06ec\u06e4\u06df\u06ec\u06db\u06e1\u06d8\u06d9\u06da\u06ec\u06ec\u06d9\u06eb\u06df\u06d6\u06e6\u06e8\u06dc\u06dc\u06d8\u06e8\u06d6\u06d6\u06d8\u06e5\u06d9\u06e1\u06e5\u06e4\u06e1\u06d7\u06df";
                         continue;
                     }
                 case 680135049:
                     {
-                        String enc1 = "\u06e8\u06e0\u06e7\u06e0\u06d6\u06dc\u06df\u06e4\u06e4\u06e1\u06d8\u06e1\u06e7\u06d7\u06e6\u06da\u06da\u06db\u06e5\u06da\u06d6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d8\u06e1\u06d6\u06d8\u06e8\u06e1\u06eb\u06d8\u06d8\u06d7\u06db\u06ec\u06e0\u06d9\u06e0\u06da\u06d9\u06e4\u06e8\u06e2\u06d6\u06d9";
+                        String innerState = "\u06e8\u06e0\u06e7\u06e0\u06d6\u06dc\u06df\u06e4\u06e4\u06e1\u06d8\u06e1\u06e7\u06d7\u06e6\u06da\u06da\u06db\u06e5\u06da\u06d6\u06d8\u06e4\u06d6\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d8\u06e1\u06d6\u06d8\u06e8\u06e1\u06eb\u06d8\u06d8\u06d7\u06db\u06ec\u06e0\u06d9\u06e0\u06da\u06d9\u06e4\u06e8\u06e2\u06d6\u06d9";
                         // This loop has no break. Its only exits are the continue outerLoop
                         // statements, so control never falls through to the next outer case.
                         innerLoop: while (true) {
-                            switch (enc1.hashCode() ^ 0x22660b8d) {
+                            switch (innerState.hashCode() ^ 0x22660b8d) {
                                 case -587763491:
-                                    enc0 = "\u06df\u06dc\u06e1\u06d8\u06d7\u06d7\u06ec\u06e5\u06e4\u06e6\u06e6\u06d7\u06e8\u06dc\u06e7\u06df\u06df\u06e6\u06d9\u06db\u06e5\u06e7\u06dc\u06e8\u06ec\u06ec\u06e8\u06e6\u06e4\u06e8\u06e7\u06ec\u06e1\u06e7\u06d8\u06ec\u06ec\u06db";
+                                    state = "\u06df\u06dc\u06e1\u06d8\u06d7\u06d7\u06ec\u06e5\u06e4\u06e6\u06e6\u06d7\u06e8\u06dc\u06e7\u06df\u06df\u06e6\u06d9\u06db\u06e5\u06e7\u06dc\u06e8\u06ec\u06ec\u06e8\u06e6\u06e4\u06e8\u06e7\u06ec\u06e1\u06e7\u06d8\u06ec\u06ec\u06db";
                                     continue outerLoop;
                                 case -66664970:
-                                    enc0 = "\u06da\u06dc\u06d6\u06d9\u06eb\u06d6\u06d8\u06df\u06d8\u06e2\u06e7\u06d9\u06d7\u06d8\u06d7\u06e1\u06e7\u06e0\u06ec\u06d9\u06e8\u06ec\u06dc\u06e2\u06dc\u06dc\u06eb\u06db\u06db\u06d7\u06d6\u06e8\u06e5\u06d7\u06df\u06d9\u06dc\u06e0\u06e2\u06e5\u06da\u06e4\u06e5\u06d6\u06e6\u06e4\u06eb\u06e8";
+                                    state = "\u06da\u06dc\u06d6\u06d9\u06eb\u06d6\u06d8\u06df\u06d8\u06e2\u06e7\u06d9\u06d7\u06d8\u06d7\u06e1\u06e7\u06e0\u06ec\u06d9\u06e8\u06ec\u06dc\u06e2\u06dc\u06dc\u06eb\u06db\u06db\u06d7\u06d6\u06e8\u06e5\u06d7\u06df\u06d9\u06dc\u06e0\u06e2\u06e5\u06da\u06e4\u06e5\u06d6\u06e6\u06e4\u06eb\u06e8";
                                     continue outerLoop;
                                 case 161851578:
                                     {
-                                        String enc2 = "\u06db\u06df\u06dc\u06d8\u06e0\u06db\u06e7\u06d7\u06d8\u06ec\u06e4\u06d8\u06d8\u06d8\u06e7\u06e4\u06df\u06e4\u06e5\u06db\u06e4\u06df\u06e5\u06d8\u06d6\u06e2\u06e4\u06e0\u06e2\u06ec\u06d9\u06e0\u06e8\u06e2\u06d7\u06e5\u06d8\u06da\u06d8\u06d6\u06d8\u06e2\u06db\u06d9\u06eb\u06e5\u06ec\u06e6\u06e7\u06e6\u06ec\u06d7\u06e2";
+                                        String checkState = "\u06db\u06df\u06dc\u06d8\u06e0\u06db\u06e7\u06d7\u06d8\u06ec\u06e4\u06d8\u06d8\u06d8\u06e7\u06e4\u06df\u06e4\u06e5\u06db\u06e4\u06df\u06e5\u06d8\u06d6\u06e2\u06e4\u06e0\u06e2\u06ec\u06d9\u06e0\u06e8\u06e2\u06d7\u06e5\u06d8\u06da\u06d8\u06d6\u06d8\u06e2\u06db\u06d9\u06eb\u06e5\u06ec\u06e6\u06e7\u06e6\u06ec\u06d7\u06e2";
                                         // This loop likewise leaves only through continue
                                         // innerLoop, so case 161851578 never falls into case
                                         // 1960964978.
                                         while (true) {
-                                            switch (enc2.hashCode() ^ 0xb58f1dc4) {
+                                            switch (checkState.hashCode() ^ 0xb58f1dc4) {
                                                 case -372197388:
-                                                    enc1 = "\u06d8\u06e0\u06e6\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06db\u06e5\u06e7\u06e6\u06e0\u06e7\u06e6\u06eb\u06e4\u06e6\u06e5\u06e6\u06e1\u06d8\u06d7\u06db\u06d8\u06d8\u06d6\u06dc\u06dc\u06d8\u06dc\u06e2\u06e1";
+                                                    innerState = "\u06d8\u06e0\u06e6\u06e4\u06e5\u06d8\u06d8\u06eb\u06d7\u06db\u06e5\u06e7\u06e6\u06e0\u06e7\u06e6\u06eb\u06e4\u06e6\u06e5\u06e6\u06e1\u06d8\u06d7\u06db\u06d8\u06d8\u06d6\u06dc\u06dc\u06d8\u06dc\u06e2\u06e1";
                                                     continue innerLoop;
                                                 case 184889643:
-                                                    enc2 = "\u06e8\u06df\u06d7\u06e7\u06dc\u06e7\u06d8\u06da\u06df\u06e1\u06d8\u06e1\u06da\u06e8\u06db\u06e1\u06e0\u06e1\u06da\u06d8\u06e8\u06d8\u06e4\u06d6\u06df\u06df\u06e8\u06d7\u06d8\u06d6\u06dc\u06d8\u06df\u06eb\u06df\u06e1\u06dc\u06ec\u06e1\u06d6\u06e8\u06d8\u06e2\u06eb\u06db\u06e1\u06d6\u06d8\u06d7\u06e4\u06ec";
+                                                    checkState = "\u06e8\u06df\u06d7\u06e7\u06dc\u06e7\u06d8\u06da\u06df\u06e1\u06d8\u06e1\u06da\u06e8\u06db\u06e1\u06e0\u06e1\u06da\u06d8\u06e8\u06d8\u06e4\u06d6\u06df\u06df\u06e8\u06d7\u06d8\u06d6\u06dc\u06d8\u06df\u06eb\u06df\u06e1\u06dc\u06ec\u06e1\u06d6\u06e8\u06d8\u06e2\u06eb\u06db\u06e1\u06d6\u06d8\u06d7\u06e4\u06ec";
                                                     continue;
                                                 case 986873190:
                                                     // This is the only place where the success flag
                                                     // steers the flow: each value picks a different next
-                                                    // state for enc2.
-                                                    enc2 = success ? "\u06eb\u06e5\u06db\u06e4\u06e1\u06d6\u06e1\u06d8\u06e7\u06e5\u06e6\u06dc\u06e8\u06e5\u06e7\u06e6\u06d7\u06d9\u06e2\u06dc\u06e2\u06e1\u06e8\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06dc\u06d6\u06e1\u06d8\u06da\u06d8\u06db\u06d8\u06e2\u06e6\u06d8\u06e7\u06d8\u06e1\u06dc\u06e1\u06d6"
+                                                    // state for checkState.
+                                                    checkState = success ? "\u06eb\u06e5\u06db\u06e4\u06e1\u06d6\u06e1\u06d8\u06e7\u06e5\u06e6\u06dc\u06e8\u06e5\u06e7\u06e6\u06d7\u06d9\u06e2\u06dc\u06e2\u06e1\u06e8\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06dc\u06d6\u06e1\u06d8\u06da\u06d8\u06db\u06d8\u06e2\u06e6\u06d8\u06e7\u06d8\u06e1\u06dc\u06e1\u06d6"
                                                             : "\u06da\u06da\u06d6\u06e2\u06e4\u06d7\u06e4\u06e8\u06d6\u06d8\u06eb\u06ec\u06d9\u06e5\u06e2\u06e1\u06d9\u06e1\u06d8\u06e0\u06d9\u06e7\u06e0\u06da\u06e1\u06d8\u06df\u06e5\u06dc\u06e2\u06d6\u06da";
                                                     continue;
                                                 case 1729235114:
-                                                    enc1 = "\u06db\u06e1\u06e5\u06d8\u06e0\u06e8\u06e8\u06d8\u06e7\u06e0\u06eb\u06e2\u06e6\u06e1\u06d8\u06db\u06eb\u06ec\u06d9\u06d8\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06e4\u06d7\u06df\u06eb\u06da\u06e2\u06e2\u06eb\u06e8\u06e8\u06d6\u06e6\u06e8\u06d9\u06e6\u06e8\u06e7\u06d8\u06d8\u06e7";
+                                                    innerState = "\u06db\u06e1\u06e5\u06d8\u06e0\u06e8\u06e8\u06d8\u06e7\u06e0\u06eb\u06e2\u06e6\u06e1\u06d8\u06db\u06eb\u06ec\u06d9\u06d8\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06e4\u06d7\u06df\u06eb\u06da\u06e2\u06e2\u06eb\u06e8\u06e8\u06d6\u06e6\u06e8\u06d9\u06e6\u06e8\u06e7\u06d8\u06d8\u06e7";
                                                     continue innerLoop;
                                                 default:
                                                     continue;
@@ -103,7 +103,7 @@ class GooglePayProductsInfoListener implements ProductsInfoListener {
                                         }
                                     }
                                 case 1960964978:
-                                    enc1 = "\u06db\u06dc\u06e1\u06d8\u06ec\u06d9\u06d7\u06eb\u06dc\u06e1\u06d8\u06d8\u06e8\u06e2\u06d8\u06eb\u06e6\u06d8\u06e8\u06e5\u06e6\u06d8\u06e2\u06ec\u06d6\u06e7\u06eb\u06d6\u06d8\u06df\u06dc\u06ec\u06d9\u06e1\u06da\u06e6\u06dc\u06d8\u06e5\u06e8\u06d7\u06e8\u06e2\u06e1\u06dc\u06e4\u06e5\u06d6\u06e6\u06e2\u06d8\u06d9\u06e6\u06d8\u06e8\u06db\u06e8\u06d8\u06dc\u06dc\u06e7";
+                                    innerState = "\u06db\u06dc\u06e1\u06d8\u06ec\u06d9\u06d7\u06eb\u06dc\u06e1\u06d8\u06d8\u06e8\u06e2\u06d8\u06eb\u06e6\u06d8\u06e8\u06e5\u06e6\u06d8\u06e2\u06ec\u06d6\u06e7\u06eb\u06d6\u06d8\u06df\u06dc\u06ec\u06d9\u06e1\u06da\u06e6\u06dc\u06d8\u06e5\u06e8\u06d7\u06e8\u06e2\u06e1\u06dc\u06e4\u06e5\u06d6\u06e6\u06e2\u06d8\u06d9\u06e6\u06d8\u06e8\u06db\u06e8\u06d8\u06dc\u06dc\u06e7";
                                     continue;
                                 default:
                                     continue;
@@ -124,25 +124,25 @@ class GooglePayProductsInfoListener implements ProductsInfoListener {
                         listener = new ProductsInfoListener() {
                             @Override
                             public void onFetchProductsInfoResult(boolean fetched) {
-                                String enc3 = "\u06da\u06e4\u06e6\u06d8\u06dc\u06ec\u06e5\u06d8\u06ec\u06da\u06e6\u06e8\u06da\u06e1\u06d8\u06e5\u06e8\u06d8\u06d8\u06d6\u06d6\u06e2\u06ec\u06e8\u06e2\u06e6\u06d6\u06db\u06dc\u06d8\u06e7\u06eb\u06e0\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06d8\u06d8";
+                                String innerState = "\u06da\u06e4\u06e6\u06d8\u06dc\u06ec\u06e5\u06d8\u06ec\u06da\u06e6\u06e8\u06da\u06e1\u06d8\u06e5\u06e8\u06d8\u06d8\u06d6\u06d6\u06e2\u06ec\u06e8\u06e2\u06e6\u06d6\u06db\u06dc\u06d8\u06e7\u06eb\u06e0\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06d8\u06d8";
                                 while (true) {
-                                    switch (enc3.hashCode() ^ 0x140 ^ 0x2f7 ^ 0x10d ^ 0xaa626b9b) {
+                                    switch (innerState.hashCode() ^ 0x140 ^ 0x2f7 ^ 0x10d ^ 0xaa626b9b) {
                                         case -1914582360:
-                                            enc3 = "\u06eb\u06d6\u06e1\u06e4\u06e6\u06e4\u06e6\u06e1\u06ec\u06df\u06e0\u06e5\u06e2\u06d6\u06d7\u06ec\u06dc\u06d7\u06e8\u06d8\u06eb\u06d6\u06d7\u06e0\u06d8\u06d8\u06d8\u06e6\u06dc\u06e6";
+                                            innerState = "\u06eb\u06d6\u06e1\u06e4\u06e6\u06e4\u06e6\u06e1\u06ec\u06df\u06e0\u06e5\u06e2\u06d6\u06d7\u06ec\u06dc\u06d7\u06e8\u06d8\u06eb\u06d6\u06d7\u06e0\u06d8\u06d8\u06d8\u06e6\u06dc\u06e6";
                                             continue;
                                         case -580696024:
                                             // This is the only normal exit from the nested
                                             // listener's state loop.
                                             return;
                                         case 578473281:
-                                            enc3 = "\u06e8\u06eb\u06d6\u06d8\u06d6\u06db\u06d6\u06ec\u06d7\u06e0\u06e4\u06e0\u06df\u06d6\u06e6\u06d9\u06e5\u06e8\u06db\u06e1\u06df\u06e5\u06e7\u06e5\u06d8\u06d8\u06e6\u06e2\u06eb\u06e5\u06df\u06e7\u06e0\u06da\u06df\u06d8\u06e4\u06d6\u06d7\u06df\u06d6\u06d8";
+                                            innerState = "\u06e8\u06eb\u06d6\u06d8\u06d6\u06db\u06d6\u06ec\u06d7\u06e0\u06e4\u06e0\u06df\u06d6\u06e6\u06d9\u06e5\u06e8\u06db\u06e1\u06df\u06e5\u06e7\u06e5\u06d8\u06d8\u06e6\u06e2\u06eb\u06e5\u06df\u06e7\u06e0\u06da\u06df\u06d8\u06e4\u06d6\u06d7\u06df\u06d6\u06d8";
                                             continue;
                                         case 1609933534:
                                             // The nested listener passes on its own fetched flag.
                                             // This differs from the outer step that always passes
                                             // false.
                                             GooglePay.queryPurchases(self.pay, fetched);
-                                            enc3 = "\u06d9\u06e0\u06e6\u06e7\u06db\u06df\u06e1\u06e4\u06d9\u06e4\u06dc\u06d6\u06dc\u06d7\u06eb\u06db\u06d9\u06da\u06d7\u06dc\u06e4\u06da\u06e1\u06d8\u06e1\u06dc\u06e4\u06e1\u06d6\u06d8\u06d8\u06dc\u06d9\u06d9\u06df\u06eb\u06e0\u06e2\u06d8\u06e2\u06e0\u06d7\u06d9\u06d8\u06e2\u06eb\u06d8\u06d8\u06d6\u06d8";
+                                            innerState = "\u06d9\u06e0\u06e6\u06e7\u06db\u06df\u06e1\u06e4\u06d9\u06e4\u06dc\u06d6\u06dc\u06d7\u06eb\u06db\u06d9\u06da\u06d7\u06dc\u06e4\u06da\u06e1\u06d8\u06e1\u06dc\u06e4\u06e1\u06d6\u06d8\u06d8\u06dc\u06d9\u06d9\u06df\u06eb\u06e0\u06e2\u06d8\u06e2\u06e0\u06d7\u06d9\u06d8\u06e2\u06eb\u06d8\u06d8\u06d6\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -150,7 +150,7 @@ class GooglePayProductsInfoListener implements ProductsInfoListener {
                                 }
                             }
                         };
-                        enc0 = "\u06dc\u06e1\u06db\u06df\u06e1\u06e8\u06e5\u06d8\u06df\u06dc\u06d9\u06eb\u06e5\u06ec\u06d6\u06e1\u06e5\u06e1\u06d7\u06e0\u06d8\u06da\u06eb\u06ec\u06e6\u06e7\u06e2\u06e4\u06d8\u06e7\u06e6\u06d7\u06e0\u06d8\u06d8\u06e1\u06e6\u06d7\u06e8\u06e1\u06d8\u06d8\u06e6\u06d8\u06ec\u06d8\u06db\u06d6\u06d8";
+                        state = "\u06dc\u06e1\u06db\u06df\u06e1\u06e8\u06e5\u06d8\u06df\u06dc\u06d9\u06eb\u06e5\u06ec\u06d6\u06e1\u06e5\u06e1\u06d7\u06e0\u06d8\u06da\u06eb\u06ec\u06e6\u06e7\u06e2\u06e4\u06d8\u06e7\u06e6\u06d7\u06e0\u06d8\u06d8\u06e1\u06e6\u06d7\u06e8\u06e1\u06d8\u06d8\u06e6\u06d8\u06ec\u06d8\u06db\u06d6\u06d8";
                         continue;
                     }
                 case 1625427454:
@@ -158,7 +158,7 @@ class GooglePayProductsInfoListener implements ProductsInfoListener {
                     // run only after the state that assigns it. "subs" is the Play Billing product
                     // type for subscriptions.
                     pay.fetchProductsInfo("subs", listener);
-                    enc0 = "\u06d9\u06e6\u06d8\u06d8\u06ec\u06dc\u06e5\u06d9\u06dc\u06ec\u06e4\u06e2\u06e7\u06df\u06e1\u06d7\u06e6\u06e6\u06d6\u06e0\u06da\u06e1\u06e0\u06e0\u06db\u06e6\u06df\u06d6\u06d8\u06e1\u06d9\u06e7\u06e7\u06e1\u06e0\u06da\u06e2\u06e4";
+                    state = "\u06d9\u06e6\u06d8\u06d8\u06ec\u06dc\u06e5\u06d9\u06dc\u06ec\u06e4\u06e2\u06e7\u06df\u06e1\u06d7\u06e6\u06e6\u06d6\u06e0\u06da\u06e1\u06e0\u06e0\u06db\u06e6\u06df\u06d6\u06d8\u06e1\u06d9\u06e7\u06e7\u06e1\u06e0\u06da\u06e2\u06e4";
                     continue;
                 default:
                     continue;
