@@ -20,7 +20,7 @@ import com.ey.sdk.google.pay.api.BillingConnectionListener;
 import com.ey.sdk.google.pay.api.GoogleProductInfo;
 import com.ey.sdk.google.pay.api.GoogleSubscriptionInfo;
 import com.ey.sdk.google.pay.api.ProductsInfoListener;
-import com.ey.sdk.google.pay.billing.network.AdInstance;
+import com.ey.sdk.google.pay.billing.network.ApiClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -68,7 +68,7 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
     @Override
     public void init(Context context, JSONObject params) {
         this.params = params;
-        AdInstance.baseUrl = System.getProperty("ey.pay.server", params.optString("server"));
+        ApiClient.baseUrl = System.getProperty("ey.pay.server", params.optString("server"));
         billingClient = BillingClient.newBuilder(context).setListener(this).build();
     }
 
@@ -235,11 +235,11 @@ public class GooglePay implements ChannelPlugin, PurchasesUpdatedListener {
                 query.put("packageName", activity.getPackageName());
                 query.put("productId", payOrder.getProductID());
                 query.put("purchaseToken", purchase.getPurchaseToken());
-                query.put("sign", AdInstance.generateSignature(query));
+                query.put("sign", ApiClient.generateSignature(query));
                 if ("subs".equals(payType)) {
-                    AdInstance.createService().getSubscription(query).enqueue(new PurchaseVerifyCallback(purchase, payOrder, this, payOrder.getProductID()));
+                    ApiClient.createService().getSubscription(query).enqueue(new PurchaseVerifyCallback(purchase, payOrder, this, payOrder.getProductID()));
                 } else {
-                    AdInstance.createService().getInAppPurchases(query).enqueue(new InAppPurchaseCallback(this, purchase, payOrder));
+                    ApiClient.createService().getInAppPurchases(query).enqueue(new InAppPurchaseCallback(this, purchase, payOrder));
                 }
             } catch (Exception e) {
                 notifyPayFailed(payOrder, null, e.getMessage());

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public abstract class AdInstance {
+public abstract class ApiClient {
     public static String baseUrl;
     public static Retrofit retrofit;
 
