@@ -256,7 +256,7 @@ class ConsumeConnectionListener implements BillingConnectionListener {
                                                                     state10 = "\u06e4\u06e0\u06db\u06e5\u06e8\u06e8\u06d8\u06db\u06db\u06dc\u06d8\u06e8\u06e2\u06eb\u06e5\u06e6\u06dc\u06e1\u06da\u06e6\u06e1\u06d8\u06e2\u06e6\u06e1\u06e5\u06d8\u06e6\u06e2\u06dc\u06ec\u06d6\u06dc\u06d8\u06e8\u06df\u06e4\u06e1\u06d9\u06e5\u06d8\u06d9\u06dc\u06e6\u06df\u06d6\u06e8";
                                                                     continue;
                                                                 case 534683409:
-                                                                    state10 = result.getResponseCode() == 0
+                                                                    state10 = result.getResponseCode() == BillingClient.BillingResponseCode.OK
                                                                             ? "\u06e0\u06d8\u06e2\u06e5\u06e7\u06e1\u06d8\u06df\u06d9\u06d8\u06ec\u06e7\u06da\u06da\u06dc\u06d8\u06d8\u06e7\u06e0\u06d8\u06e4\u06db\u06e2\u06e0\u06e6\u06e6\u06d8\u06d9\u06db\u06e8\u06d8\u06e7\u06da"
                                                                             : "\u06d8\u06e6\u06df\u06e5\u06e0\u06e2\u06d7\u06e1\u06e5\u06d7\u06df\u06e2\u06e2\u06df\u06e0\u06e5\u06d7\u06d9\u06e1\u06e1\u06e6\u06eb\u06e5\u06e5\u06d8\u06eb\u06e7\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06d9\u06d7\u06eb\u06dc\u06ec\u06e8\u06eb\u06eb\u06e6\u06dc\u06e6\u06e5\u06d8\u06dc\u06d6\u06d8\u06e8\u06db";
                                                                     continue;

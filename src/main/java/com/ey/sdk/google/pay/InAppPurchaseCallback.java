@@ -154,7 +154,7 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
 
                                     @Override
                                     public void onConsumeResponse(BillingResult result, String purchaseToken) {
-                                        if (result.getResponseCode() == 0) {
+                                        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                                             StringBuilder builder = new StringBuilder("handleINAPPPurchase onConsumeResponse: \u6d88\u8d39\u6210\u529f ,purchaseToken=");
                                             builder.append(purchaseToken);
                                             GooglePay.logMessage(builder.toString());
@@ -198,7 +198,7 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                                                 @Override
                                                 public void onAcknowledgePurchaseResponse(BillingResult result) {
                                                     String message;
-                                                    if (result.getResponseCode() == 0) {
+                                                    if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                                                         message = "handleINAPPPurchase onAcknowledgePurchaseResponse: \u8d2d\u4e70\u786e\u8ba4\u6210\u529f";
                                                     } else {
                                                         StringBuilder builder = new StringBuilder("handleINAPPPurchase onAcknowledgePurchaseResponse: responseCode=");

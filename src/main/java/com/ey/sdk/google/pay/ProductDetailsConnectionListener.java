@@ -453,7 +453,7 @@ class ProductDetailsConnectionListener implements BillingConnectionListener {
                                                                                 // BillingClient.BillingResponseCode.OK. Every other
                                                                                 // code, including errors and cancellations, selects
                                                                                 // the other branch.
-                                                                                branchState = billingResult.getResponseCode() == 0
+                                                                                branchState = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
                                                                                         ? "\u06d8\u06e4\u06e6\u06d8\u06eb\u06dc\u06e5\u06e7\u06df\u06ec\u06e8\u06e4\u06e6\u06e7\u06e6\u06e7\u06d8\u06e4\u06eb\u06e8\u06d8\u06e8\u06e0\u06e8\u06e7\u06db\u06d8\u06d9\u06d9\u06dc\u06da\u06e6\u06d8\u06e6\u06e7\u06e8\u06d8\u06dc\u06e2\u06e8\u06d6\u06e6\u06d8\u06d6\u06e4\u06e0"
                                                                                         : "\u06db\u06e5\u06e5\u06d8\u06e0\u06eb\u06e2\u06df\u06eb\u06e4\u06d9\u06ec\u06e5\u06d8\u06eb\u06d6\u06e0\u06db\u06e7\u06e5\u06d7\u06dc\u06e2\u06eb\u06d6\u06e1\u06e0\u06e8\u06ec\u06da\u06e5\u06e4\u06df\u06e6\u06d7\u06db\u06e2\u06e4";
                                                                                 continue;
