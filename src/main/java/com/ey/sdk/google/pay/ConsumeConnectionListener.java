@@ -418,10 +418,7 @@ class ConsumeConnectionListener implements BillingConnectionListener {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            GooglePay pay = googlePay;
-            EasyOrder order1 = this.order;
-            String message = e.getMessage();
-            pay.notifyPayFailed(order1, null, message);
+            googlePay.notifyPayFailed(this.order, null, e.getMessage());
         }
     }
 }

@@ -218,8 +218,7 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
                             googlePay.notifyPayFailed(order, null, "No valid product found");
                         } catch (Exception e1) {
                             e1.printStackTrace();
-                            String message1 = e1.getMessage();
-                            googlePay.notifyPayFailed(order, null, message1);
+                            googlePay.notifyPayFailed(order, null, e1.getMessage());
                         }
                     }
                 });
@@ -232,8 +231,7 @@ class InAppPurchaseCallback implements Callback<Map<String, Object>> {
             this.googlePay.notifyPayFailed(order, null, response.message());
         } catch (Exception e) {
             e.printStackTrace();
-            String message = e.getMessage();
-            this.googlePay.notifyPayFailed(order, null, message);
+            this.googlePay.notifyPayFailed(order, null, e.getMessage());
         }
     }
 }
