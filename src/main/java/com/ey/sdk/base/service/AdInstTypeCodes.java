@@ -7,11 +7,11 @@ import com.ey.sdk.base.plugins.ad.cons.AdInstType;
  * slots stay 0.
  */
 public abstract class AdInstTypeCodes {
-    public static final int[] $SwitchMap$com$ey$sdk$base$plugins$ad$cons$AdInstType;
+    public static final int[] CODES;
 
     static {
         int[] iArr = new int[AdInstType.values().length];
-        $SwitchMap$com$ey$sdk$base$plugins$ad$cons$AdInstType = iArr;
+        CODES = iArr;
         // If a constant is absent from the enum at run time, its slot keeps 0 instead of failing
         // class initialisation.
         try {
@@ -19,11 +19,11 @@ public abstract class AdInstTypeCodes {
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$com$ey$sdk$base$plugins$ad$cons$AdInstType[AdInstType.Reward.ordinal()] = 2;
+            CODES[AdInstType.Reward.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            $SwitchMap$com$ey$sdk$base$plugins$ad$cons$AdInstType[AdInstType.NativeInters.ordinal()] = 3;
+            CODES[AdInstType.NativeInters.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
     }
