@@ -4,8 +4,8 @@ package com.ey.sdk.base.ad.cache;
  * Runnable with no fields whose only work is AdTargetListener.dispatch(), which closes the ad
  * activity after a click that asked for it.
  */
-public final /* synthetic */ class AdTargetDispatchTask implements Runnable {
-    public /* synthetic */ AdTargetDispatchTask() {
+public final class AdTargetDispatchTask implements Runnable {
+    public AdTargetDispatchTask() {
     }
 
     @Override // java.lang.Runnable

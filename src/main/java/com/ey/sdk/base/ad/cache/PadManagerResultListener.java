@@ -6,8 +6,8 @@ import com.ey.sdk.base.listener.IPadListener;
  * IPadListener with no fields that hands every pad result to PadManager.handlePadResult. Because
  * it holds no state, one instance can serve any number of callbacks.
  */
-public final /* synthetic */ class PadManagerResultListener implements IPadListener {
-    public /* synthetic */ PadManagerResultListener() {
+public final class PadManagerResultListener implements IPadListener {
+    public PadManagerResultListener() {
     }
 
     @Override // com.ey.sdk.base.listener.IPadListener
