@@ -77,7 +77,7 @@ public class TenjinImpute extends IBImpute {
     public Context context;
     /**
      * Created by init; shared by schedulePeriodicTask, which dereferences it directly to queue the
-     * poll, and by shutdownExecutor, which stops it.
+     * poll, and by the poll once initialized and shutdownExecutor, which stop it.
      */
     public ScheduledExecutorService executor;
     /**
